@@ -32,7 +32,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class AccountBuilderTask implements Task {
+public class AccountBuilderTask implements Settings {
     private static int[] intTable;
 
     private static String stringTable[];
@@ -80,7 +80,7 @@ public class AccountBuilderTask implements Task {
     public static int taskState;
     public static int subState;
     static int attempts = 0;
-    public static List<BankRequirement> itemRequests;
+    public static List<Position3> itemRequests;
     public static boolean listLoaded = false;
     public static boolean dialogSeen = false;
     static boolean done = false;
@@ -127,27 +127,27 @@ public class AccountBuilderTask implements Task {
         BankLocation bankLoc = BankLocation.getNearest();
         if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderGWD.status = stringTable[intTable[136]];
-            BankActions.walkToBank(bankLoc);
+            AccBuilderGWD.currentAction = stringTable[intTable[136]];
+            BankRouter.walkToBank(bankLoc);
         }
         if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             if (!Bank.isOpen())
             {
-                BankActions.openBank();
+                BankRouter.openBank();
                 Time.sleepUntil(Bank::isOpen, intTable[4]);
             }
             if (Bank.isOpen())
             {
-                AccBuilderGWD.status = stringTable[intTable[137]];
+                AccBuilderGWD.currentAction = stringTable[intTable[137]];
                 if (Inventory.getAll().size() > intTable[1])
                 {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankActions.withdrawItem(intTable[7], intTable[13]);
-                BankActions.withdrawItem(intTable[11], intTable[0]);
-                BankActions.withdrawItem(intTable[9], intTable[41]);
+                BankRouter.withdrawItem(intTable[7], intTable[13]);
+                BankRouter.withdrawItem(intTable[11], intTable[0]);
+                BankRouter.withdrawItem(intTable[9], intTable[41]);
             }
         }
     }
@@ -186,29 +186,29 @@ public class AccountBuilderTask implements Task {
         BankLocation bankLoc = BankLocation.getNearest();
         if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderGWD.status = stringTable[intTable[138]];
-            BankActions.walkToBank(bankLoc);
+            AccBuilderGWD.currentAction = stringTable[intTable[138]];
+            BankRouter.walkToBank(bankLoc);
         }
         if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             if (!Bank.isOpen())
             {
-                BankActions.openBank();
+                BankRouter.openBank();
                 Time.sleepUntil(Bank::isOpen, intTable[4]);
             }
             if (Bank.isOpen())
             {
-                AccBuilderGWD.status = stringTable[intTable[139]];
+                AccBuilderGWD.currentAction = stringTable[intTable[139]];
                 if (Inventory.getAll().size() > intTable[1])
                 {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankActions.withdrawItem(intTable[7], intTable[13]);
-                BankActions.withdrawItem(intTable[8], intTable[0]);
-                BankActions.withdrawItem(intTable[11], intTable[0]);
-                BankActions.withdrawItem(intTable[12], intTable[3]);
-                BankActions.withdrawItem(intTable[9], intTable[41]);
+                BankRouter.withdrawItem(intTable[7], intTable[13]);
+                BankRouter.withdrawItem(intTable[8], intTable[0]);
+                BankRouter.withdrawItem(intTable[11], intTable[0]);
+                BankRouter.withdrawItem(intTable[12], intTable[3]);
+                BankRouter.withdrawItem(intTable[9], intTable[41]);
             }
         }
     }
@@ -216,37 +216,37 @@ public class AccountBuilderTask implements Task {
     {
         if (!Bank.contains(intTable[14]))
         {
-            BankRequirement req = new BankRequirement(intTable[14], intTable[0], intTable[142]);
+            Position3 req = new Position3(intTable[14], intTable[0], intTable[142]);
             itemRequests.add(req);
         }
         if (!Bank.contains(intTable[8]))
         {
-            BankRequirement req = new BankRequirement(intTable[8], intTable[0], intTable[142]);
+            Position3 req = new Position3(intTable[8], intTable[0], intTable[142]);
             itemRequests.add(req);
         }
         if (!Bank.contains(intTable[11]))
         {
-            BankRequirement req = new BankRequirement(intTable[11], intTable[3], Constants.DEFAULT_PRICE);
+            Position3 req = new Position3(intTable[11], intTable[3], NumericConstants.smallValue);
             itemRequests.add(req);
         }
         if (!Bank.contains(intTable[12]))
         {
-            BankRequirement req = new BankRequirement(intTable[12], intTable[41], intTable[143]);
+            Position3 req = new Position3(intTable[12], intTable[41], intTable[143]);
             itemRequests.add(req);
         }
         if (!Bank.contains(intTable[9]) || (Bank.contains(intTable[9]) && Bank.getFirst(intTable[9]).getQuantity() < intTable[15]))
         {
-            BankRequirement req = new BankRequirement(intTable[9], intTable[15], intTable[107]);
+            Position3 req = new Position3(intTable[9], intTable[15], intTable[107]);
             itemRequests.add(req);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[148]])))
         {
-            BankRequirement req = new BankRequirement(intTable[144], intTable[3], intTable[145]);
+            Position3 req = new Position3(intTable[144], intTable[3], intTable[145]);
             itemRequests.add(req);
         }
         if (!Bank.contains(intTable[7]))
         {
-            BankRequirement req = new BankRequirement(intTable[7], intTable[51], intTable[146]);
+            Position3 req = new Position3(intTable[7], intTable[51], intTable[146]);
             itemRequests.add(req);
         }
     }
@@ -278,8 +278,8 @@ public class AccountBuilderTask implements Task {
 
     @Override public boolean isFlagged()
     {
-        return (GameVars.getVarpValue2(taskState) >= intTable[72]
-        && GameVars.getVarpValue2(subState) >= intTable[3]);
+        return (BotTasks.getVarpValue2(taskState) >= intTable[72]
+        && BotTasks.getVarpValue2(subState) >= intTable[3]);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class AccountBuilderTask implements Task {
     {
         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intTable[3])
         {
-            AccBuilderGWD.status = stringTable[intTable[131]];
+            AccBuilderGWD.currentAction = stringTable[intTable[131]];
             WorldArea fightCave = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
 
             if (!fightCave.contains(Players.getLocal().getWorldLocation()))
@@ -340,7 +340,7 @@ public class AccountBuilderTask implements Task {
     {
         if (listLoaded == true)
         {
-            RequirementChecker.check(itemRequests);
+            GrandExchangeTrader.tradeOffers(itemRequests);
             if (itemRequests.size() < intTable[0])
             {
                 System.out.println(
@@ -350,29 +350,29 @@ public class AccountBuilderTask implements Task {
         }
         if (listLoaded == false)
         {
-            if (GameVars.getVarpValue2(intTable[2]) < intTable[3])
+            if (BotTasks.getVarpValue2(intTable[2]) < intTable[3])
             {
                 GwdBankingTask.runBankingRoutine();
             }
-            if (!hasSupplies() && GameVars.getVarpValue2(taskState) < intTable[0] && GameVars.getVarpValue2(intTable[2]) == intTable[3])
+            if (!hasSupplies() && BotTasks.getVarpValue2(taskState) < intTable[0] && BotTasks.getVarpValue2(intTable[2]) == intTable[3])
             {
                 BankLocation bankLoc = BankLocation.getNearest();
 
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderGWD.status = stringTable[intTable[0]];
-                    BankActions.walkToBank(bankLoc);
+                    AccBuilderGWD.currentAction = stringTable[intTable[0]];
+                    BankRouter.walkToBank(bankLoc);
                 }
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (!Bank.isOpen())
                     {
-                        BankActions.openBank();
+                        BankRouter.openBank();
                         Time.sleepUntil(Bank::isOpen, intTable[4]);
                     }
                     if (Bank.isOpen())
                     {
-                        AccBuilderGWD.status = stringTable[intTable[5]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[5]];
                         if (Inventory.getAll().size() > intTable[1])
                         {
                             Bank.depositInventory();
@@ -383,7 +383,7 @@ public class AccountBuilderTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[5]);
                         }
-                        if (!GameVars.bankHasAny(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}))
+                        if (!BotTasks.bankHasAll(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}))
                         {
                             buildItemRequests();
                             System.out.println(
@@ -391,32 +391,32 @@ public class AccountBuilderTask implements Task {
                             listLoaded = true;
                             return;
                         }
-                        if (GameVars.bankHasAny(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}))
+                        if (BotTasks.bankHasAll(new int[]{intTable[7], intTable[8], intTable[9], intTable[11], intTable[12]}))
                         {
-                            BankActions.withdrawItem(intTable[7], intTable[13]);
-                            BankActions.withdrawItem(intTable[14], intTable[0]);
-                            BankActions.withdrawItem(intTable[8], intTable[0]);
-                            BankActions.withdrawItem(intTable[11], intTable[6]);
-                            BankActions.withdrawItem(intTable[12], intTable[13]);
+                            BankRouter.withdrawItem(intTable[7], intTable[13]);
+                            BankRouter.withdrawItem(intTable[14], intTable[0]);
+                            BankRouter.withdrawItem(intTable[8], intTable[0]);
+                            BankRouter.withdrawItem(intTable[11], intTable[6]);
+                            BankRouter.withdrawItem(intTable[12], intTable[13]);
                         }
                     }
                 }
             }
-            if (Inventory.contains(ItemIds.groupXray) && Movement.getRunEnergy() < intTable[15])
+            if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < intTable[15])
             {
-                Inventory.getFirst(ItemIds.groupXray).interact(stringTable[intTable[6]]);
+                Inventory.getFirst(LookupTable.groupXray).interact(stringTable[intTable[6]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (Inventory.contains(intTable[12]) && GameVars.getHealthPercent() < 60.0)
+            if (Inventory.contains(intTable[12]) && BotTasks.getHitpointsPercent() < 60.0)
             {
                 Inventory.getFirst(intTable[12]).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (GameVars.getVarpValue2(taskState) < intTable[0] && hasSupplies())
+            if (BotTasks.getVarpValue2(taskState) < intTable[0] && hasSupplies())
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) > intTable[10])
                 {
-                    AccBuilderGWD.status = stringTable[intTable[16]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[16]];
                     if (Dialog.isOpen())
                     {
                         Dialog.close();
@@ -426,33 +426,33 @@ public class AccountBuilderTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) <= intTable[10])
                 {
-                    AccBuilderGWD.status = stringTable[intTable[17]];
-                    ActionRunner.talkToNpc(stringTable[intTable[18]], dialogOptions);
+                    AccBuilderGWD.currentAction = stringTable[intTable[17]];
+                    DialogHandler.talkToNpc(stringTable[intTable[18]], dialogOptions);
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[0])
+            if (BotTasks.getVarpValue2(taskState) == intTable[0])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(questPoint) > intTable[5])
                 {
-                    AccBuilderGWD.status = stringTable[intTable[19]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[19]];
                     Movement.walkTo(questPoint);
                     Time.sleepTicks(intTable[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(questPoint) <= intTable[5])
                 {
-                    AccBuilderGWD.status = stringTable[intTable[13]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[13]];
                     if (!Dialog.isOpen())
                     {
                         TileObjects.getNearest(stringTable[intTable[20]]).interact(stringTable[intTable[21]]);
                     }
-                    ActionRunner.continueDialog(dialogOptions);
+                    DialogHandler.continueDialog(dialogOptions);
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[5])
+            if (BotTasks.getVarpValue2(taskState) == intTable[5])
             {
                 if (NPCs.getNearest(stringTable[intTable[22]]) == null)
                 {
-                    AccBuilderGWD.status = stringTable[intTable[23]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[23]];
                     TileObject nearestObject = TileObjects.getNearest(stringTable[intTable[24]]);
                     if (nearestObject != null)
                     {
@@ -460,7 +460,7 @@ public class AccountBuilderTask implements Task {
                         {
                             if (Dialog.isOpen())
                             {
-                                ActionRunner.continueDialog(dialogOptions);
+                                DialogHandler.continueDialog(dialogOptions);
                             }
                         }
                     }
@@ -488,7 +488,7 @@ public class AccountBuilderTask implements Task {
                                 Time.sleepTicks(intTable[5]);
                             }
                         }
-                        ActionRunner.continueDialog(dialogOptions);
+                        DialogHandler.continueDialog(dialogOptions);
                     }
                 }
                 if (NPCs.getNearest(stringTable[intTable[33]]) != null)
@@ -504,7 +504,7 @@ public class AccountBuilderTask implements Task {
                     }
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[10])
+            if (BotTasks.getVarpValue2(taskState) == intTable[10])
             {
                 if (dialogSeen == false)
                 {
@@ -515,18 +515,18 @@ public class AccountBuilderTask implements Task {
                             Inventory.getFirst(intTable[7]).interact(stringTable[intTable[38]]);
                             Time.sleepTicks(intTable[3]);
                         }
-                        AccBuilderGWD.status = stringTable[intTable[39]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[39]];
                         Movement.walkTo(questPoint);
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(questPoint) <= intTable[5])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[40]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[40]];
                         if (!Dialog.isOpen())
                         {
                             TileObjects.getNearest(stringTable[intTable[41]]).interact(stringTable[intTable[42]]);
                         }
-                        ActionRunner.continueDialog(dialogOptions);
+                        DialogHandler.continueDialog(dialogOptions);
                         if (Dialog.isOpen())
                         {
                             if (Dialog.getText().contains(stringTable[intTable[43]]))
@@ -540,18 +540,18 @@ public class AccountBuilderTask implements Task {
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) > intTable[10])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[44]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[44]];
                         Movement.walkTo(dialogPoint);
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) <= intTable[10])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[45]];
-                        ActionRunner.talkToNpc(stringTable[intTable[46]], dialogOptions);
+                        AccBuilderGWD.currentAction = stringTable[intTable[45]];
+                        DialogHandler.talkToNpc(stringTable[intTable[46]], dialogOptions);
                     }
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[6])
+            if (BotTasks.getVarpValue2(taskState) == intTable[6])
             {
                 attempts = intTable[1];
                 if (!hasRequiredItems())
@@ -562,7 +562,7 @@ public class AccountBuilderTask implements Task {
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intTable[10])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[47]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[47]];
                         if (Dialog.isOpen())
                         {
                             Dialog.close();
@@ -572,22 +572,22 @@ public class AccountBuilderTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= intTable[10])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[48]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[48]];
                         if (!Dialog.isOpen())
                         {
                             TileObjects.getNearest(stringTable[intTable[49]]).interact(stringTable[intTable[50]]);
                         }
-                        ActionRunner.continueDialog(dialogOptions);
+                        DialogHandler.continueDialog(dialogOptions);
                     }
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[3])
+            if (BotTasks.getVarpValue2(taskState) == intTable[3])
             {
                 if (!Inventory.contains(stringTable[intTable[51]]) && !Inventory.contains(stringTable[intTable[52]]))
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) > intTable[17] || Players.getLocal().getWorldLocation().getPlane() != intTable[1])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[53]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[53]];
                         Movement.walkTo(ladderPoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -615,19 +615,19 @@ public class AccountBuilderTask implements Task {
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > intTable[13])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[60]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[60]];
                         Movement.walkTo(wellPoint);
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) <= intTable[13])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[61]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[61]];
                         useItemsOnObjects();
                     }
                 }
                 if (Inventory.contains(stringTable[intTable[15]]) && !Inventory.contains(stringTable[intTable[62]]))
                 {
-                    AccBuilderGWD.status = stringTable[intTable[63]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[63]];
                     Inventory.getFirst(stringTable[intTable[64]]).useOn(TileObjects.getNearest(intTable[65]));
                     Time.sleepTicks(intTable[6]);
                 }
@@ -635,7 +635,7 @@ public class AccountBuilderTask implements Task {
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intTable[10])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[68]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[68]];
                         if (Dialog.isOpen())
                         {
                             Dialog.close();
@@ -645,25 +645,25 @@ public class AccountBuilderTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= intTable[10])
                     {
-                        AccBuilderGWD.status = stringTable[intTable[69]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[69]];
                         Inventory.getFirst(stringTable[intTable[70]]).useOn(TileObjects.getNearest(stringTable[intTable[71]]));
                         Time.sleepTicks(intTable[10]);
                     }
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[16])
+            if (BotTasks.getVarpValue2(taskState) == intTable[16])
             {
                 NPC npc = NPCs.getNearest(stringTable[intTable[72]]);
                 if (!Inventory.contains(stringTable[intTable[73]]) && npc != null)
                 {
                     if (Reachable.isInteractable(npc))
                     {
-                        AccBuilderGWD.status = stringTable[intTable[74]];
-                        ActionRunner.talkToNpc(stringTable[intTable[75]], dialogOptions);
+                        AccBuilderGWD.currentAction = stringTable[intTable[74]];
+                        DialogHandler.talkToNpc(stringTable[intTable[75]], dialogOptions);
                     }
                     if (!Reachable.isInteractable(npc))
                     {
-                        AccBuilderGWD.status = stringTable[intTable[76]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[76]];
                         TileObjects.getNearest(stringTable[intTable[77]]).interact(stringTable[intTable[78]]);
                         Time.sleepTicks(intTable[5]);
                     }
@@ -675,43 +675,43 @@ public class AccountBuilderTask implements Task {
                     {
                         if (Reachable.isInteractable(nearestObject))
                         {
-                            AccBuilderGWD.status = stringTable[intTable[81]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[81]];
                             Inventory.getFirst(stringTable[intTable[82]]).useOn(nearestObject);
                             Time.sleepTicks(intTable[5]);
                         }
                         if (!Reachable.isInteractable(nearestObject))
                         {
-                            AccBuilderGWD.status = stringTable[intTable[83]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[83]];
                             TileObjects.getNearest(stringTable[intTable[84]]).interact(stringTable[intTable[85]]);
                             Time.sleepTicks(intTable[5]);
                         }
                     }
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[17])
+            if (BotTasks.getVarpValue2(taskState) == intTable[17])
             {
                 NPC npc = NPCs.getNearest(stringTable[intTable[86]]);
                 if (npc != null)
                 {
                     if (Reachable.isInteractable(npc))
                     {
-                        AccBuilderGWD.status = stringTable[intTable[87]];
-                        ActionRunner.talkToNpc(stringTable[intTable[88]], dialogOptions);
+                        AccBuilderGWD.currentAction = stringTable[intTable[87]];
+                        DialogHandler.talkToNpc(stringTable[intTable[88]], dialogOptions);
 
                     }
                     if (!Reachable.isInteractable(npc))
                     {
-                        AccBuilderGWD.status = stringTable[intTable[89]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[89]];
                         TileObjects.getNearest(stringTable[intTable[90]]).interact(stringTable[intTable[91]]);
                         Time.sleepTicks(intTable[5]);
                     }
                 }
             }
-            if (GameVars.getVarpValue2(taskState) == intTable[18])
+            if (BotTasks.getVarpValue2(taskState) == intTable[18])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intTable[3])
                 {
-                    AccBuilderGWD.status = stringTable[intTable[92]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[92]];
                     WorldArea fightCave = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
 
 
@@ -760,33 +760,33 @@ public class AccountBuilderTask implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intTable[3])
                 {
-                    AccBuilderGWD.status = stringTable[intTable[103]];
-                    ActionRunner.talkToNpc(stringTable[intTable[104]], dialogOptions);
+                    AccBuilderGWD.currentAction = stringTable[intTable[103]];
+                    DialogHandler.talkToNpc(stringTable[intTable[104]], dialogOptions);
                 }
             }
 
-            if (GameVars.getVarpValue2(taskState) >= intTable[13] && GameVars.getVarpValue2(taskState) < intTable[72])
+            if (BotTasks.getVarpValue2(taskState) >= intTable[13] && BotTasks.getVarpValue2(taskState) < intTable[72])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= intTable[3])
                 {
                     if (Inventory.contains(stringTable[intTable[105]]))
                     {
-                        AccBuilderGWD.status = stringTable[intTable[106]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[106]];
                         if (attempts < intTable[0])
                         {
-                            Context.reportCount += intTable[0];
-                            Context.sendReport(AccBuilderGWD.session);
+                            RemoteReporter.reportCount += intTable[0];
+                            RemoteReporter.sendReport(AccBuilderGWD.discordId);
                             attempts += intTable[0];
-                            Context.reportCount = intTable[1];
+                            RemoteReporter.reportCount = intTable[1];
                             done = false;
 
                         }
-                        ActionRunner.talkToNpc(stringTable[intTable[107]], dialogOptions);
+                        DialogHandler.talkToNpc(stringTable[intTable[107]], dialogOptions);
                     }
                 }
-                if (!Inventory.contains(stringTable[intTable[108]]) && GameVars.getVarpValue2(taskState) < intTable[72])
+                if (!Inventory.contains(stringTable[intTable[108]]) && BotTasks.getVarpValue2(taskState) < intTable[72])
                 {
-                    AccBuilderGWD.status = stringTable[intTable[109]];
+                    AccBuilderGWD.currentAction = stringTable[intTable[109]];
                     bankAndDepositInventory();
                 }
                 if (Inventory.contains(stringTable[intTable[110]]))
@@ -795,7 +795,7 @@ public class AccountBuilderTask implements Task {
                     {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intTable[3])
                         {
-                            AccBuilderGWD.status = stringTable[intTable[111]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[111]];
                             WorldArea fightCave = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43], intTable[1]);
 
 
@@ -845,9 +845,9 @@ public class AccountBuilderTask implements Task {
                     }
                 }
             }
-            if (GameVars.getVarpValue2(taskState) >= intTable[72] && GameVars.getVarpValue2(subState) < intTable[3])
+            if (BotTasks.getVarpValue2(taskState) >= intTable[72] && BotTasks.getVarpValue2(subState) < intTable[3])
             {
-                AccBuilderGWD.status = stringTable[intTable[117]];
+                AccBuilderGWD.currentAction = stringTable[intTable[117]];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intTable[3])
                 {
                     walkAndInteractArea();
@@ -860,11 +860,11 @@ public class AccountBuilderTask implements Task {
 
                         Time.sleepTicks(intTable[10]);
                     }
-                    ActionRunner.talkToNpc(stringTable[intTable[119]], dialogOptions);
-                    ActionRunner.continueDialog(dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[intTable[119]], dialogOptions);
+                    DialogHandler.continueDialog(dialogOptions);
                 }
             }
-            ActionRunner.continueDialog(dialogOptions);
+            DialogHandler.continueDialog(dialogOptions);
         }
     }
 

@@ -194,7 +194,7 @@ public class AccountUpdater implements Settings {
         int[] ids4 = new int[constants[0]];
         ids4[constants[1]] = constants[14];
         if (!isNonZero(Bank.contains(ids4) ? 1 : 0) || isLess(Bank.getFirst(new int[]{constants[14]}).getQuantity(), constants[6])) {
-            Position3 req1 = new Position3(constants[14], constants[6], ClickTarget.buyPrice);
+            Position3 req1 = new Position3(constants[14], constants[6], NumericConstants.smallValue);
             pendingTasks.add(req1);
         }
         int[] ids5 = new int[constants[0]];
@@ -492,14 +492,14 @@ public class AccountUpdater implements Settings {
                             return;
                         }
                         int[] ids3 = new int[]{constants[13], constants[7], constants[10], constants[14], constants[15], constants[17]};
-                        if (isZero(BotTasks.bankHasAny(ids3) ? 1 : 0)) {
+                        if (isZero(BotTasks.bankHasAll(ids3) ? 1 : 0)) {
                             populateRequests();
                             System.out.println(stringTable[constants[6]]);
                             running = constants[0] != 0;
                             return;
                         }
                         int[] ids4 = new int[]{constants[13], constants[7], constants[10], constants[14], constants[15], constants[17]};
-                        if (isNonZero(BotTasks.bankHasAny(ids4) ? 1 : 0)) {
+                        if (isNonZero(BotTasks.bankHasAll(ids4) ? 1 : 0)) {
                             while (!isNonZero(BankSetupTask.isEquipmentReady() ? 1 : 0)) {
                                 BankSetupTask.runSetup();
                                 Time.sleepTicks(constants[0]);
@@ -523,8 +523,8 @@ public class AccountUpdater implements Settings {
                 Inventory.getFirst(LookupTable.groupXray).interact(stringTable[constants[16]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (isLess(Prayers.getPoints(), constants[21]) && isNonZero(Inventory.contains(LookupTable.groupZuluTwo) ? 1 : 0)) {
-                Inventory.getFirst(LookupTable.groupZuluTwo).interact(stringTable[constants[12]]);
+            if (isLess(Prayers.getPoints(), constants[21]) && isNonZero(Inventory.contains(LookupTable.groupZulu) ? 1 : 0)) {
+                Inventory.getFirst(LookupTable.groupZulu).interact(stringTable[constants[12]]);
             }
             if (isNonZero(inventoryHasBankItem() ? 1 : 0) && isZero(BotTasks.getVarpValue2(phaseIndex))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[16])) {

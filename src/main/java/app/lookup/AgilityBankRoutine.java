@@ -176,7 +176,7 @@ public class AgilityBankRoutine implements Settings {
 
     // Walks a fixed chain of waypoints, interacting with one object at each; resets once the chain is complete
     public static void doWaypoints() {
-        if (isZero(firstStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(firstStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[130], intTable[131], intTable[1])), intTable[3])) {
                 Movement.walkTo(new WorldPoint(intTable[130], intTable[131], intTable[1]));
                 Time.sleepTicks(intTable[0]);
@@ -191,7 +191,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(secondStepDone ? intTable[0] : intTable[1]) && toBool(firstStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(secondStepDone ? intTable[0] : intTable[1]) && toBool(firstStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[60], intTable[134], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[60], intTable[134], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -205,7 +205,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(thirdStepDone ? intTable[0] : intTable[1]) && toBool(secondStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(thirdStepDone ? intTable[0] : intTable[1]) && toBool(secondStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[137], intTable[134], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[137], intTable[134], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -219,7 +219,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(fourthStepDone ? intTable[0] : intTable[1]) && toBool(thirdStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(fourthStepDone ? intTable[0] : intTable[1]) && toBool(thirdStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[140], intTable[131], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[140], intTable[131], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -233,7 +233,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(fifthStepDone ? intTable[0] : intTable[1]) && toBool(fourthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(fifthStepDone ? intTable[0] : intTable[1]) && toBool(fourthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[142], intTable[143], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[142], intTable[143], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -247,7 +247,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(sixthStepDone ? intTable[0] : intTable[1]) && toBool(fifthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(sixthStepDone ? intTable[0] : intTable[1]) && toBool(fifthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[146], intTable[134], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[146], intTable[134], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -261,7 +261,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(seventhStepDone ? intTable[0] : intTable[1]) && toBool(sixthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(seventhStepDone ? intTable[0] : intTable[1]) && toBool(sixthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[149], intTable[150], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[149], intTable[150], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -275,7 +275,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(eighthStepDone ? intTable[0] : intTable[1]) && toBool(seventhStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(eighthStepDone ? intTable[0] : intTable[1]) && toBool(seventhStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[153], intTable[154], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[153], intTable[154], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -289,7 +289,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(ninthStepDone ? intTable[0] : intTable[1]) && toBool(eighthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(ninthStepDone ? intTable[0] : intTable[1]) && toBool(eighthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[157], intTable[158], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[157], intTable[158], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -303,7 +303,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(tenthStepDone ? intTable[0] : intTable[1]) && toBool(ninthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(tenthStepDone ? intTable[0] : intTable[1]) && toBool(ninthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[160], intTable[161], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[160], intTable[161], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -317,7 +317,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(eleventhStepDone ? intTable[0] : intTable[1]) && toBool(tenthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(eleventhStepDone ? intTable[0] : intTable[1]) && toBool(tenthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[164], intTable[158], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[164], intTable[158], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -331,7 +331,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(twelfthStepDone ? intTable[0] : intTable[1]) && toBool(eleventhStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(twelfthStepDone ? intTable[0] : intTable[1]) && toBool(eleventhStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[109], intTable[167], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[109], intTable[167], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -345,7 +345,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(thirteenthStepDone ? intTable[0] : intTable[1]) && toBool(twelfthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(thirteenthStepDone ? intTable[0] : intTable[1]) && toBool(twelfthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[170], intTable[134], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[170], intTable[134], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -359,7 +359,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(fourteenthStepDone ? intTable[0] : intTable[1]) && toBool(thirteenthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(fourteenthStepDone ? intTable[0] : intTable[1]) && toBool(thirteenthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[173], intTable[134], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[173], intTable[134], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -373,7 +373,7 @@ public class AgilityBankRoutine implements Settings {
                 DialogHandler.continueDialog(dialogOptions);
             }
         }
-        if (isZero(fifteenthStepDone ? intTable[0] : intTable[1]) && toBool(fourteenthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isBusy() ? intTable[0] : intTable[1])) {
+        if (isZero(fifteenthStepDone ? intTable[0] : intTable[1]) && toBool(fourteenthStepDone ? intTable[0] : intTable[1]) && isZero(DialogHandler.isKnownWidgetOpen() ? intTable[0] : intTable[1])) {
             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[175], intTable[176], intTable[1])), intTable[3]) && toBool(Movement.walkTo(new WorldPoint(intTable[175], intTable[176], intTable[1])) ? intTable[0] : intTable[1])) {
                 Time.sleepTicks(intTable[0]);
             }
@@ -846,7 +846,7 @@ public class AgilityBankRoutine implements Settings {
             tasks.add(new Position3(intTable[182], intTable[12], intTable[183]));
         }
         if (!toBool(Bank.contains(intTable[13]) ? intTable[0] : intTable[1]) || toBool(Bank.contains(intTable[13]) ? intTable[0] : intTable[1]) && lessThan(Bank.getFirst(intTable[13]).getQuantity(), intTable[6])) {
-            tasks.add(new Position3(intTable[13], intTable[6], ItemPrices.purchasePrice));
+            tasks.add(new Position3(intTable[13], intTable[6], NumericConstants.smallValue));
         }
         if (toBool(Bank.contains(intTable[14]) ? intTable[0] : intTable[1])) {
             if (lessThan(Bank.getFirst(intTable[14]).getQuantity(), intTable[6])) {
@@ -956,7 +956,7 @@ public class AgilityBankRoutine implements Settings {
                         requiredItems[intTable[0]] = intTable[11];
                         requiredItems[intTable[3]] = intTable[13];
                         requiredItems[intTable[4]] = intTable[18];
-                        if (isZero(BotTasks.bankContainsAll(requiredItems) ? intTable[0] : intTable[1])) {
+                        if (isZero(BotTasks.bankHasAll(requiredItems) ? intTable[0] : intTable[1])) {
                             addBankTasks();
                             System.out.println(stringTable[intTable[19]]);
                             started = intTable[0] != 0;
@@ -971,7 +971,7 @@ public class AgilityBankRoutine implements Settings {
                         requiredItems[intTable[0]] = intTable[11];
                         requiredItems[intTable[3]] = intTable[13];
                         requiredItems[intTable[4]] = intTable[18];
-                        if (toBool(BotTasks.bankContainsAll(requiredItems) ? intTable[0] : intTable[1])) {
+                        if (toBool(BotTasks.bankHasAll(requiredItems) ? intTable[0] : intTable[1])) {
                             BankRouter.withdrawItem(intTable[17], intTable[16]);
                             BankRouter.withdrawItem(intTable[13], intTable[4]);
                             Bank.withdraw(intTable[18], intTable[5], Bank.WithdrawMode.ITEM);
@@ -992,8 +992,8 @@ public class AgilityBankRoutine implements Settings {
                     }
                 }
             }
-            if (toBool(Inventory.contains(ItemIds.runEnergyPotions) ? intTable[0] : intTable[1]) && lessThan(Movement.getRunEnergy(), intTable[22])) {
-                Inventory.getFirst(ItemIds.runEnergyPotions).interact(stringTable[intTable[23]]);
+            if (toBool(Inventory.contains(LookupTable.groupEchoTwo) ? intTable[0] : intTable[1]) && lessThan(Movement.getRunEnergy(), intTable[22])) {
+                Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringTable[intTable[23]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (atLeast(Combat.getMissingHealth(), intTable[24])) {
@@ -1295,8 +1295,8 @@ public class AgilityBankRoutine implements Settings {
                         if (isZero(MagicTrainer.hasUnlockedSpell() ? intTable[0] : intTable[1])) {
                             MagicTrainer.interactWidgets();
                         }
-                        if (lessThan(Prayers.getPoints(), intTable[43]) && toBool(Inventory.contains(ItemIds.prayerPotions) ? intTable[0] : intTable[1])) {
-                            Inventory.getFirst(ItemIds.prayerPotions).interact(stringTable[intTable[120]]);
+                        if (lessThan(Prayers.getPoints(), intTable[43]) && toBool(Inventory.contains(LookupTable.groupZulu) ? intTable[0] : intTable[1])) {
+                            Inventory.getFirst(LookupTable.groupZulu).interact(stringTable[intTable[120]]);
                             Time.sleepTicks(intTable[0]);
                         }
                         if (isNull(Players.getLocal().getInteracting())) {
@@ -1334,10 +1334,10 @@ public class AgilityBankRoutine implements Settings {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(bankExitPoint), intTable[6])) {
                         if (lessThan(counter, intTable[0])) {
-                            QuestReporter.completedCount += intTable[0];
-                            QuestReporter.report(AccBuilderGWD.config);
+                            RemoteReporter.reportCount += intTable[0];
+                            RemoteReporter.sendReport(AccBuilderGWD.discordId);
                             counter += intTable[0];
-                            QuestReporter.completedCount = intTable[1];
+                            RemoteReporter.reportCount = intTable[1];
                         }
                         DialogHandler.talkToNpc(stringTable[intTable[129]], dialogOptions);
                     }

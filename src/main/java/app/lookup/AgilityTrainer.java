@@ -34,7 +34,7 @@ public class AgilityTrainer implements Settings {
     private static int[] splitArray;
     private static String[] stringTable;
     public static boolean needsSetup;
-    public static List<BankRequirement> bankRequirements;
+    public static List<Position3> bankRequirements;
     public static int firstItemId;
     public static int secondItemId;
     public static int tickCounter;
@@ -90,7 +90,7 @@ public class AgilityTrainer implements Settings {
                 String[] arrstring = new String[splitArray[1]];
                 arrstring[splitArray[0]] = stringTable[splitArray[175]];
                 TileObjects.getNearest(arrstring).interact(stringTable[splitArray[35]]);
-                Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                 Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n3), splitArray[104]);
                 Time.sleepTicks(splitArray[1]);
             }
@@ -111,7 +111,7 @@ public class AgilityTrainer implements Settings {
                     int n2 = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.currentAction = stringTable[splitArray[180]];
                     tileObject.interact(stringTable[splitArray[79]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n2), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -125,7 +125,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[181]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[182]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -139,7 +139,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[183]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[184]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -153,7 +153,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[185]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[186]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -167,7 +167,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[187]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[188]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -200,43 +200,43 @@ public class AgilityTrainer implements Settings {
         int[] arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[16];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[16], splitArray[1], splitArray[195]);
+            Position3 bankRequirement = new Position3(splitArray[16], splitArray[1], splitArray[195]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[18];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[18], splitArray[3], splitArray[196]);
+            Position3 bankRequirement = new Position3(splitArray[18], splitArray[3], splitArray[196]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[27];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[27], splitArray[3], splitArray[196]);
+            Position3 bankRequirement = new Position3(splitArray[27], splitArray[3], splitArray[196]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[13];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[13], splitArray[12], splitArray[197]);
+            Position3 bankRequirement = new Position3(splitArray[13], splitArray[12], splitArray[197]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[21];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[21], splitArray[12], splitArray[198]);
+            Position3 bankRequirement = new Position3(splitArray[21], splitArray[12], splitArray[198]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[15];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[15], splitArray[12], splitArray[198]);
+            Position3 bankRequirement = new Position3(splitArray[15], splitArray[12], splitArray[198]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[14];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[14], splitArray[12], splitArray[198]);
+            Position3 bankRequirement = new Position3(splitArray[14], splitArray[12], splitArray[198]);
             bankRequirements.add(bankRequirement);
         }
         // Missing from the bank, or present with fewer than ten.
@@ -247,7 +247,7 @@ public class AgilityTrainer implements Settings {
         int[] arrn3 = new int[splitArray[1]];
         arrn3[splitArray[0]] = splitArray[23];
         if (isZero(Bank.contains(arrn) ? 1 : 0) || isNonZero(Bank.contains(arrn2) ? 1 : 0) && isLessThan(Bank.getFirst(arrn3).getQuantity(), splitArray[12])) {
-            BankRequirement bankRequirement = new BankRequirement(secondItemId, splitArray[44], splitArray[199]);
+            Position3 bankRequirement = new Position3(secondItemId, splitArray[44], splitArray[199]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
@@ -257,19 +257,19 @@ public class AgilityTrainer implements Settings {
         arrn3 = new int[splitArray[1]];
         arrn3[splitArray[0]] = splitArray[25];
         if (isZero(Bank.contains(arrn) ? 1 : 0) || isNonZero(Bank.contains(arrn2) ? 1 : 0) && isLessThan(Bank.getFirst(arrn3).getQuantity(), splitArray[12])) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[25], splitArray[12], splitArray[200]);
+            Position3 bankRequirement = new Position3(splitArray[25], splitArray[12], splitArray[200]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[201];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[201], splitArray[1], splitArray[202]);
+            Position3 bankRequirement = new Position3(splitArray[201], splitArray[1], splitArray[202]);
             bankRequirements.add(bankRequirement);
         }
         arrn = new int[splitArray[1]];
         arrn[splitArray[0]] = splitArray[19];
         if (isZero(Bank.contains(arrn) ? 1 : 0)) {
-            BankRequirement bankRequirement = new BankRequirement(splitArray[19], splitArray[40], NumericConstants.itemValue);
+            Position3 bankRequirement = new Position3(splitArray[19], splitArray[40], NumericConstants.smallValue);
             bankRequirements.add(bankRequirement);
         }
     }
@@ -337,7 +337,7 @@ public class AgilityTrainer implements Settings {
                 String[] arrstring = new String[splitArray[1]];
                 arrstring[splitArray[0]] = stringTable[splitArray[142]];
                 TileObjects.getNearest(arrstring).interact(stringTable[splitArray[143]]);
-                Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                 Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                 Time.sleepTicks(splitArray[1]);
             }
@@ -358,7 +358,7 @@ public class AgilityTrainer implements Settings {
                     int n = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.currentAction = stringTable[splitArray[148]];
                     tileObject.interact(stringTable[splitArray[149]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -372,7 +372,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[150]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[151]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -386,7 +386,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[152]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[153]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -400,7 +400,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[154]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[155]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -414,7 +414,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[156]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[157]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -428,7 +428,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[158]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[159]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -442,7 +442,7 @@ public class AgilityTrainer implements Settings {
                     AccBuilderGWD.currentAction = stringTable[splitArray[160]];
                     int n = Skills.getExperience(Skill.AGILITY);
                     tileObject.interact(stringTable[splitArray[161]]);
-                    Time.sleepTicks(GameVars.randomBetween(splitArray[1], splitArray[3]));
+                    Time.sleepTicks(BotTasks.randomBetween(splitArray[1], splitArray[3]));
                     Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.AGILITY), n), splitArray[104]);
                     Time.sleepTicks(splitArray[1]);
                 }
@@ -892,7 +892,7 @@ public class AgilityTrainer implements Settings {
                 if (isNonZero(Inventory.contains(arrn) ? 1 : 0)) {
                     arrn = new int[splitArray[1]];
                     arrn[splitArray[0]] = splitArray[23];
-                    if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.requiredGear) ? 1 : 0))) {
+                    if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.groupKilo) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.groupKilo) ? 1 : 0))) {
                         return splitArray[1] != 0;
                     }
                 }
@@ -907,7 +907,7 @@ public class AgilityTrainer implements Settings {
             if (isNonZero(Inventory.contains(arrn) ? 1 : 0)) {
                 arrn = new int[splitArray[1]];
                 arrn[splitArray[0]] = splitArray[14];
-                if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.requiredGear) ? 1 : 0))) {
+                if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.groupKilo) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.groupKilo) ? 1 : 0))) {
                     return splitArray[1] != 0;
                 }
             }
@@ -977,7 +977,7 @@ public class AgilityTrainer implements Settings {
                     arrn[splitArray[22]] = splitArray[23];
                     arrn[splitArray[24]] = splitArray[25];
                     arrn[splitArray[26]] = splitArray[27];
-                    if (isZero(GameVars.bankHasAny(arrn) ? 1 : 0)) {
+                    if (isZero(BotTasks.bankHasAll(arrn) ? 1 : 0)) {
                         buildBankRequirements();
                         System.out.println(stringTable[splitArray[17]]);
                         needsSetup = splitArray[1] != 0;
@@ -994,7 +994,7 @@ public class AgilityTrainer implements Settings {
                     arrn[splitArray[22]] = splitArray[23];
                     arrn[splitArray[24]] = splitArray[25];
                     arrn[splitArray[26]] = splitArray[27];
-                    if (isNonZero(GameVars.bankHasAny(arrn) ? 1 : 0)) {
+                    if (isNonZero(BotTasks.bankHasAll(arrn) ? 1 : 0)) {
                         BankRouter.withdrawItem(splitArray[28], splitArray[1]);
                         BankRouter.withdrawItem(splitArray[29], splitArray[1]);
                         BankRouter.withdrawItem(splitArray[30], splitArray[1]);
@@ -1016,17 +1016,17 @@ public class AgilityTrainer implements Settings {
                             }
                         }
                         BankRouter.withdrawItem(splitArray[18], splitArray[1]);
-                        GameVars.handleItem(splitArray[28]);
-                        GameVars.handleItem(splitArray[29]);
-                        GameVars.handleItem(splitArray[30]);
-                        GameVars.handleItem(splitArray[31]);
-                        GameVars.handleItem(splitArray[32]);
+                        BotTasks.handleInventoryItem(splitArray[28]);
+                        BotTasks.handleInventoryItem(splitArray[29]);
+                        BotTasks.handleInventoryItem(splitArray[30]);
+                        BotTasks.handleInventoryItem(splitArray[31]);
+                        BotTasks.handleInventoryItem(splitArray[32]);
                         Time.sleepTicks(splitArray[1]);
-                        GameVars.handleItem(splitArray[34]);
-                        GameVars.handleItem(splitArray[36]);
-                        GameVars.handleItem(splitArray[33]);
-                        GameVars.handleItem(splitArray[35]);
-                        GameVars.handleItem(splitArray[18]);
+                        BotTasks.handleInventoryItem(splitArray[34]);
+                        BotTasks.handleInventoryItem(splitArray[36]);
+                        BotTasks.handleInventoryItem(splitArray[33]);
+                        BotTasks.handleInventoryItem(splitArray[35]);
+                        BotTasks.handleInventoryItem(splitArray[18]);
                         Time.sleepTicks(splitArray[10]);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankRouter.openBank();
@@ -1038,7 +1038,7 @@ public class AgilityTrainer implements Settings {
                                 BankRouter.withdrawItem(splitArray[14], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[21], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[15], splitArray[12]);
-                                BankRouter.withdrawNoted(LookupTable.requiredGear, splitArray[1]);
+                                BankRouter.withdrawNoted(LookupTable.groupKilo, splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[27], splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[19], splitArray[2]);
                                 BankRouter.withdrawItem(splitArray[23], splitArray[38]);
@@ -1047,7 +1047,7 @@ public class AgilityTrainer implements Settings {
                                 BankRouter.withdrawItem(splitArray[13], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[21], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[25], splitArray[12]);
-                                BankRouter.withdrawNoted(LookupTable.requiredGear, splitArray[1]);
+                                BankRouter.withdrawNoted(LookupTable.groupKilo, splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[27], splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[19], splitArray[24]);
                                 BankRouter.withdrawItem(splitArray[23], splitArray[12]);
@@ -1064,8 +1064,8 @@ public class AgilityTrainer implements Settings {
                     arrstring[splitArray[0]] = stringTable[splitArray[20]];
                     Inventory.getFirst(arrstring).interact(stringTable[splitArray[22]]);
                 }
-                if (isNonZero(Inventory.contains(LookupTable.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), splitArray[39])) {
-                    Inventory.getFirst(LookupTable.runEnergyItems).interact(stringTable[splitArray[24]]);
+                if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), splitArray[39])) {
+                    Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringTable[splitArray[24]]);
                     Time.sleepTicks(splitArray[1]);
                 }
                 if (isGreaterThan(Combat.getMissingHealth(), splitArray[40])) {
@@ -1084,10 +1084,10 @@ public class AgilityTrainer implements Settings {
                 if (isLessThan(Skills.getLevel(Skill.AGILITY), splitArray[42])) {
                     crossGate();
                 }
-                if ((!isAtLeast(GameVars.getVarp(splitArray[43]), splitArray[44]) || isLessThan(GameVars.getVarp(splitArray[45]), splitArray[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), splitArray[42]) && isLessThan(Skills.getLevel(Skill.AGILITY), splitArray[44])) {
+                if ((!isAtLeast(BotTasks.getVarpValue2(splitArray[43]), splitArray[44]) || isLessThan(BotTasks.getVarpValue2(splitArray[45]), splitArray[2])) && isAtLeast(Skills.getLevel(Skill.AGILITY), splitArray[42]) && isLessThan(Skills.getLevel(Skill.AGILITY), splitArray[44])) {
                     trainThirdCourse();
                 }
-                if (isAtLeast(GameVars.getVarp(splitArray[43]), splitArray[44]) && isAtLeast(GameVars.getVarp(splitArray[45]), splitArray[2])) {
+                if (isAtLeast(BotTasks.getVarpValue2(splitArray[43]), splitArray[44]) && isAtLeast(BotTasks.getVarpValue2(splitArray[45]), splitArray[2])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), splitArray[42]) && isLessThan(Skills.getLevel(Skill.AGILITY), splitArray[37])) {
                         trainThirdCourse();
                     }
@@ -1275,7 +1275,7 @@ public class AgilityTrainer implements Settings {
         WorldArea worldArea7 = new WorldArea(splitArray[46], splitArray[47], splitArray[61], splitArray[20], splitArray[0]);
         if (isZero(doorAreaFirst.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(doorAreaSecond.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(doorAreaThird.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.currentAction = stringTable[splitArray[12]];
-            GameVars.walkToPoint(gatePoint);
+            BotTasks.crossAndWalkTo(gatePoint);
             Time.sleepTicks(splitArray[1]);
         }
         if ((!isZero(doorAreaFirst.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(doorAreaSecond.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(doorAreaThird.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isEqual(Players.getLocal().getAnimation(), splitArray[62]) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {

@@ -433,7 +433,7 @@ public class BankAlchemyTask2 implements Settings {
     }
 
     private static void handleCombat() {
-        if (Double.compare(BotTasks.getHealthPercent(), 30.0) < 0) {
+        if (Double.compare(BotTasks.getHitpointsPercent(), 30.0) < 0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(decodedStrings[16]);
                 Time.sleepTicks(1);

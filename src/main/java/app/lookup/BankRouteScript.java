@@ -46,7 +46,7 @@ public class BankRouteScript implements Settings {
 
     public static final WorldPoint endTile = new WorldPoint(3195, 3404, 0);
 
-    /** Makes sure BotTasks.closeBankAndDialogs() runs only once on the way to the start tile. */
+    /** Makes sure BotTasks.closeInterfacesAndHop() runs only once on the way to the start tile. */
     static int stepCounter = 0;
     /** Makes sure the report in the last stage is sent only once. */
     static int phase;
@@ -198,7 +198,7 @@ public class BankRouteScript implements Settings {
         if (!Bank.contains(12625)) {
             bankPlan.add(new Position3(12625,
                     5,
-                    PriceConfig.staminaPotionPrice));
+                    NumericConstants.smallValue));
         }
         if (!Bank.contains(753)) {
             bankPlan.add(new Position3(753,
@@ -244,15 +244,15 @@ public class BankRouteScript implements Settings {
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                if (!BotTasks.bankHasAny(new int[]{753})) {
+                if (!BotTasks.bankHasAll(new int[]{753})) {
                     addBankItems();
                     System.out.println(strings[39]);
                     finished = true;
-                } else if (BotTasks.bankHasAny(new int[]{753})) {
+                } else if (BotTasks.bankHasAll(new int[]{753})) {
                     BankRouter.withdrawItem(753, 1);
                     BankRouter.withdrawNoted(LookupTable.groupXray, 2);
                     BankRouter.withdrawItem(8007, 10);
-                    BankRouter.withdrawNoted(LookupTable.groupSierraTwo, 1);
+                    BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
                 }
             }
         }
@@ -300,17 +300,17 @@ public class BankRouteScript implements Settings {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(2);
                             }
-                            if (!BotTasks.bankHasAny(new int[]{753})) {
+                            if (!BotTasks.bankHasAll(new int[]{753})) {
                                 addBankItems();
                                 System.out.println(strings[5]);
                                 finished = true;
                                 return;
                             }
-                            if (BotTasks.bankHasAny(new int[]{753})) {
+                            if (BotTasks.bankHasAll(new int[]{753})) {
                                 BankRouter.withdrawItem(753, 1);
                                 BankRouter.withdrawNoted(LookupTable.groupXray, 2);
                                 BankRouter.withdrawItem(8007, 10);
-                                BankRouter.withdrawNoted(LookupTable.groupSierraTwo, 1);
+                                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
                             }
                         }
                     }
@@ -320,7 +320,7 @@ public class BankRouteScript implements Settings {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8) {
                     AccBuilderGWD.c = strings[6];
                     if (stepCounter < 1) {
-                        BotTasks.closeBankAndDialogs();
+                        BotTasks.closeInterfacesAndHop();
                         stepCounter = stepCounter + 1;
                     }
                     Movement.walkTo(startTile);
@@ -333,9 +333,9 @@ public class BankRouteScript implements Settings {
             }
             if (BotTasks.getVarpValue2(144) == 10) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) > 2) {
-                    if (Inventory.contains(LookupTable.groupSierraTwo)
-                            && !Equipment.contains(LookupTable.groupSierraTwo)) {
-                        Inventory.getFirst(LookupTable.groupSierraTwo)
+                    if (Inventory.contains(LookupTable.groupMikeTwo)
+                            && !Equipment.contains(LookupTable.groupMikeTwo)) {
+                        Inventory.getFirst(LookupTable.groupMikeTwo)
                                 .interact(strings[9]);
                         Time.sleepTicks(1);
                     }
@@ -421,9 +421,9 @@ public class BankRouteScript implements Settings {
             if (BotTasks.getVarpValue2(144) == 50) {
                 if (Inventory.contains(strings[28])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) > 2) {
-                        if (Inventory.contains(LookupTable.groupSierraTwo)
-                                && !Equipment.contains(LookupTable.groupSierraTwo)) {
-                            Inventory.getFirst(LookupTable.groupSierraTwo)
+                        if (Inventory.contains(LookupTable.groupMikeTwo)
+                                && !Equipment.contains(LookupTable.groupMikeTwo)) {
+                            Inventory.getFirst(LookupTable.groupMikeTwo)
                                     .interact(strings[29]);
                             Time.sleepTicks(1);
                         }
@@ -458,7 +458,7 @@ public class BankRouteScript implements Settings {
                     AccBuilderGWD.c = strings[35];
                     if (phase < 1) {
                         RemoteReporter.payloadSlot153 = RemoteReporter.payloadSlot153 + 1;
-                        RemoteReporter.sendReport(AccBuilderGWD.m);
+                        RemoteReporter.sendReport(AccBuilderGWD.discordId);
                         phase = phase + 1;
                         RemoteReporter.payloadSlot153 = 0;
                         routeDone = false;

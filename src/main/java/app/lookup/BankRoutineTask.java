@@ -150,7 +150,7 @@ public class BankRoutineTask implements Settings
    @Override
    public boolean isFlagged() {
         int n;
-        if (greaterOrEqual(GameVars.getVar(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[7]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.startTile), BankRoutineTask.intTable[43])) {
+        if (greaterOrEqual(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[7]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.startTile), BankRoutineTask.intTable[43])) {
             n = BankRoutineTask.intTable[1];
             "".length();
             if ((0xBD ^ 0xB9) != (0xB2 ^ 0xB6)) {
@@ -314,7 +314,7 @@ public class BankRoutineTask implements Settings
             "".length();
         }
         if (isZero(Bank.contains(BankRoutineTask.intTable[58]) ? 1 : 0)) {
-            final Position3 entry = new Position3(BankRoutineTask.intTable[58], BankRoutineTask.intTable[11], ItemPrices.defaultPrice);
+            final Position3 entry = new Position3(BankRoutineTask.intTable[58], BankRoutineTask.intTable[11], NumericConstants.smallValue);
             BankRoutineTask.wantedItems.add(entry);
             "".length();
         }
@@ -368,16 +368,16 @@ public class BankRoutineTask implements Settings
                 BankRoutineTask.finished = (BankRoutineTask.intTable[0] != 0);
             }
         }
-        if (isZero(BankRoutineTask.finished ? 1 : 0) && lessThan(GameVars.getVar(BankRoutineTask.intTable[2]), BankRoutineTask.intTable[3])) {
+        if (isZero(BankRoutineTask.finished ? 1 : 0) && lessThan(BotTasks.getVarpValue2(BankRoutineTask.intTable[2]), BankRoutineTask.intTable[3])) {
             BankTargets.handleEarlyStage();
         }
-        if (isZero(BankRoutineTask.finished ? 1 : 0) && equalsInt(GameVars.getVar(BankRoutineTask.intTable[2]), BankRoutineTask.intTable[3])) {
-            if (isNonZero(Inventory.contains(LookupTable.energyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), BankRoutineTask.intTable[4])) {
-                Inventory.getFirst(LookupTable.energyItems).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[5]]);
+        if (isZero(BankRoutineTask.finished ? 1 : 0) && equalsInt(BotTasks.getVarpValue2(BankRoutineTask.intTable[2]), BankRoutineTask.intTable[3])) {
+            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) && lessThan(Movement.getRunEnergy(), BankRoutineTask.intTable[4])) {
+                Inventory.getFirst(LookupTable.groupEchoTwo).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[5]]);
                 Time.sleepTicks(BankRoutineTask.intTable[1]);
                 "".length();
             }
-            if (isNegative(compareDouble(GameVars.getHealthPercent(), 70.0)) && isNonZero(Inventory.contains(BankRoutineTask.intTable[6]) ? 1 : 0)) {
+            if (isNegative(compareDouble(BotTasks.getHitpointsPercent(), 70.0)) && isNonZero(Inventory.contains(BankRoutineTask.intTable[6]) ? 1 : 0)) {
                 Inventory.getFirst(BankRoutineTask.intTable[6]).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[7]]);
             }
             if (isZero(Movement.isRunEnabled() ? 1 : 0) && isPositive(Movement.getRunEnergy())) {
@@ -389,7 +389,7 @@ public class BankRoutineTask implements Settings
                         break Label_0675;
                     }
                 }
-                if (lessThan(GameVars.getVar(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[1])) {
+                if (lessThan(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[1])) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.currentAction = BankRoutineTask.stringTable[BankRoutineTask.intTable[10]];
@@ -421,7 +421,7 @@ public class BankRoutineTask implements Settings
                             requiredIds[BankRoutineTask.intTable[5]] = BankRoutineTask.intTable[15];
                             requiredIds[BankRoutineTask.intTable[7]] = BankRoutineTask.intTable[16];
                             requiredIds[BankRoutineTask.intTable[10]] = BankRoutineTask.intTable[17];
-                            if (isZero(GameVars.hasAll(requiredIds) ? 1 : 0)) {
+                            if (isZero(BotTasks.bankHasAll(requiredIds) ? 1 : 0)) {
                                 collectBankItems();
                                 System.out.println(BankRoutineTask.stringTable[BankRoutineTask.intTable[18]]);
                                 BankRoutineTask.finished = (BankRoutineTask.intTable[1] != 0);
@@ -445,23 +445,23 @@ public class BankRoutineTask implements Settings
                             Bank.withdraw(BankRoutineTask.intTable[17], BankRoutineTask.intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(BankRoutineTask.intTable[1]);
                             "".length();
-                            BankRouter.withdrawNoted(LookupTable.energyItems, BankRoutineTask.intTable[1]);
+                            BankRouter.withdrawNoted(LookupTable.groupEchoTwo, BankRoutineTask.intTable[1]);
                             BankRouter.withdrawItem(BankRoutineTask.intTable[6], BankRoutineTask.intTable[3]);
-                            BankRouter.withdrawNoted(LookupTable.extraSupplies, BankRoutineTask.intTable[1]);
+                            BankRouter.withdrawNoted(LookupTable.groupMikeTwo, BankRoutineTask.intTable[1]);
                         }
                     }
                 }
             }
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && lessThan(GameVars.getVar(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[1])) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && lessThan(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.firstTile), BankRoutineTask.intTable[5])) {
                     AccBuilderGWD.currentAction = BankRoutineTask.stringTable[BankRoutineTask.intTable[20]];
-                    if (isZero(Equipment.contains(LookupTable.gearItems) ? 1 : 0) && isNonZero(Inventory.contains(LookupTable.gearItems) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTable.gearItems).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[21]]);
+                    if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTable.groupYankee2).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[21]]);
                         Time.sleepTicks(BankRoutineTask.intTable[1]);
                         "".length();
                     }
                     if (lessThan(BankRoutineTask.walkStep, BankRoutineTask.intTable[1])) {
-                        GameVars.onRouteStart();
+                        BotTasks.closeInterfacesAndHop();
                         BankRoutineTask.walkStep += BankRoutineTask.intTable[1];
                     }
                     Movement.walkTo(BankRoutineTask.firstTile);
@@ -474,7 +474,7 @@ public class BankRoutineTask implements Settings
                     DialogHandler.talkToNpc(BankRoutineTask.stringTable[BankRoutineTask.intTable[3]], BankRoutineTask.menuActions);
                 }
             }
-            if (equalsInt(GameVars.getVar(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[1])) {
+            if (equalsInt(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[1])) {
                 BankRoutineTask.phase = BankRoutineTask.intTable[0];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.secondTile), BankRoutineTask.intTable[21])) {
                     AccBuilderGWD.currentAction = BankRoutineTask.stringTable[BankRoutineTask.intTable[23]];
@@ -488,7 +488,7 @@ public class BankRoutineTask implements Settings
                     DialogHandler.talkToNpc(BankRoutineTask.stringTable[BankRoutineTask.intTable[25]], BankRoutineTask.menuActions);
                 }
             }
-            if (equalsInt(GameVars.getVar(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[5])) {
+            if (equalsInt(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[5])) {
                 final String[] firstItemName = new String[BankRoutineTask.intTable[1]];
                 firstItemName[BankRoutineTask.intTable[0]] = BankRoutineTask.stringTable[BankRoutineTask.intTable[26]];
                 if (isZero(Inventory.contains(firstItemName) ? 1 : 0)) {
@@ -506,7 +506,7 @@ public class BankRoutineTask implements Settings
                     DialogHandler.continueDialog(BankRoutineTask.menuActions);
                 }
             }
-            if (equalsInt(GameVars.getVar(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[5])) {
+            if (equalsInt(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[5])) {
                 final String[] firstItemName = new String[BankRoutineTask.intTable[1]];
                 firstItemName[BankRoutineTask.intTable[0]] = BankRoutineTask.stringTable[BankRoutineTask.intTable[30]];
                 if (isZero(Inventory.contains(firstItemName) ? 1 : 0)) {
@@ -515,8 +515,8 @@ public class BankRoutineTask implements Settings
                     if (isNonZero(Inventory.contains(secondItemName) ? 1 : 0)) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.thirdTile), BankRoutineTask.intTable[5]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.startTile), BankRoutineTask.intTable[3])) {
                             AccBuilderGWD.currentAction = BankRoutineTask.stringTable[BankRoutineTask.intTable[32]];
-                            if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.secondTile), BankRoutineTask.intTable[3]) && isNonZero(Equipment.contains(LookupTable.gearItems) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), BankRoutineTask.intTable[33])) {
-                                Equipment.getFirst(LookupTable.gearItems).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[34]]);
+                            if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.secondTile), BankRoutineTask.intTable[3]) && isNonZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), BankRoutineTask.intTable[33])) {
+                                Equipment.getFirst(LookupTable.groupYankee2).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[34]]);
                                 Time.sleepTicks(BankRoutineTask.intTable[7]);
                                 "".length();
                             }
@@ -579,7 +579,7 @@ public class BankRoutineTask implements Settings
                     }
                 }
             }
-            if (equalsInt(GameVars.getVar(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[7]) && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.startTile), BankRoutineTask.intTable[3])) {
+            if (equalsInt(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[7]) && lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.startTile), BankRoutineTask.intTable[3])) {
                 final int[] itemIds = new int[BankRoutineTask.intTable[1]];
                 itemIds[BankRoutineTask.intTable[0]] = BankRoutineTask.intTable[16];
                 if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {

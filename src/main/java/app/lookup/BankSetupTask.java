@@ -194,15 +194,15 @@ public class BankSetupTask {
     }
 
     public static void wieldItems() {
-        if (Inventory.contains(LookupTable.groupSierraTwo)) {
-            if (!Equipment.contains(LookupTable.groupSierraTwo)) {
-                Inventory.getFirst(LookupTable.groupSierraTwo).interact(stringValue(38));
+        if (Inventory.contains(LookupTable.groupMikeTwo)) {
+            if (!Equipment.contains(LookupTable.groupMikeTwo)) {
+                Inventory.getFirst(LookupTable.groupMikeTwo).interact(stringValue(38));
                 Time.sleepTicks(intValue(1));
             }
         }
-        if (Inventory.contains(LookupTable.groupNovemberTwo)) {
-            if (!Equipment.contains(LookupTable.groupNovemberTwo)) {
-                Inventory.getFirst(LookupTable.groupNovemberTwo).interact(stringValue(39));
+        if (Inventory.contains(LookupTable.groupYankee2)) {
+            if (!Equipment.contains(LookupTable.groupYankee2)) {
+                Inventory.getFirst(LookupTable.groupYankee2).interact(stringValue(39));
                 Time.sleepTicks(intValue(1));
             }
         } 

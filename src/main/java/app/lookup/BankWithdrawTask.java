@@ -121,7 +121,7 @@ public class BankWithdrawTask implements Settings
         if (isNonZero(active ? 1 : 0))
         {
             AccBuilderGWD.currentAction = stringTable[constantTable[0]];
-            RequirementChecker.check(bankRequirements);
+            GrandExchangeTrader.tradeOffers(bankRequirements);
             if (isLessThan(bankRequirements.size(), constantTable[1]))
             {
                 System.out.println(stringTable[constantTable[1]]);
@@ -135,7 +135,7 @@ public class BankWithdrawTask implements Settings
             // BANK PHASE - Bank items if conditions are met
             if (isZero(hasTaskItems() ? 1 : 0)
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[2])
-                    && isLessThan(GameVars.getVarValue(constantTable[3]), constantTable[4]))
+                    && isLessThan(BotTasks.getVarpValue2(constantTable[3]), constantTable[4]))
             {
                 BankLocation loc = BankLocation.getNearest();
 
@@ -172,7 +172,7 @@ public class BankWithdrawTask implements Settings
                         }
 
                         // Check for required items if missing add requirements to list
-                        if (isZero(GameVars.bankHasAny(new int[]{constantTable[7], constantTable[8], constantTable[9],
+                        if (isZero(BotTasks.bankHasAll(new int[]{constantTable[7], constantTable[8], constantTable[9],
                                 constantTable[10]}) ? 1 : 0))
                         {
                             addMissingRequirements();
@@ -183,11 +183,11 @@ public class BankWithdrawTask implements Settings
 
                         if (isNonZero(AccBuilderGWD.paused ? 1 : 0))
                         {
-                            BankRouter.withdrawNoted(LookupTable.groupSierraTwo, constantTable[1]);
+                            BankRouter.withdrawNoted(LookupTable.groupMikeTwo, constantTable[1]);
                         }
 
 
-                        if (isNonZero(GameVars.bankHasAny(new int[]{constantTable[7], constantTable[8],
+                        if (isNonZero(BotTasks.bankHasAll(new int[]{constantTable[7], constantTable[8],
                                 constantTable[9], constantTable[10]}) ? 1 : 0))
                         {
                             BankRouter.withdrawAll(new int[]{constantTable[7], constantTable[8], constantTable[9],
@@ -203,7 +203,7 @@ public class BankWithdrawTask implements Settings
             if (!isZero(hasTaskItems() ? 1 : 0)
                     || isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constantTable[2]))
             {
-                if (isLessThan(GameVars.getVarValue(constantTable[3]), constantTable[4]))
+                if (isLessThan(BotTasks.getVarpValue2(constantTable[3]), constantTable[4]))
                 {
                     AccBuilderGWD.currentAction = stringTable[constantTable[11]];
 
@@ -226,7 +226,7 @@ public class BankWithdrawTask implements Settings
                         AccBuilderGWD.currentAction = stringTable[constantTable[12]];
                         if (isLessThan(actionCount, constantTable[1]))
                         {
-                            GameVars.closeBank();
+                            BotTasks.closeInterfacesAndHop();
                             actionCount += constantTable[1];
                         }
                         DialogHandler.talkToNpc(stringTable[constantTable[13]], menuOptions);
@@ -272,7 +272,7 @@ public class BankWithdrawTask implements Settings
     {
         boolean isFlagged = false;
 
-        if (isAtLeast(GameVars.getVarValue(constantTable[3]), constantTable[4]))
+        if (isAtLeast(BotTasks.getVarpValue2(constantTable[3]), constantTable[4]))
         {
             isFlagged = true;
         }

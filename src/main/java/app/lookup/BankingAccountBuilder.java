@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BankingAccountBuilder implements Task {
+public class BankingAccountBuilder implements Settings {
     private static final WorldPoint bankPoint = new WorldPoint(3104, 3163, 2);
     private static final int fireRune = 554;
 
@@ -57,7 +57,7 @@ public class BankingAccountBuilder implements Task {
     public static boolean running;
 
     static int taskStep;
-    public static List<BankRequirement> requirements = new ArrayList<>();
+    public static List<Position3> requirements = new ArrayList<>();
 
     static {
         initStrings();
@@ -88,14 +88,14 @@ public class BankingAccountBuilder implements Task {
     public static void tick() {
         if (running) {
             AccBuilderGWD.currentAction = strings[0];
-            RequirementChecker.check(requirements);
+            GrandExchangeTrader.tradeOffers(requirements);
             if (requirements.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
             }
         }
         if (!running) {
-            if (GameVars.getVarp(selectorTwo) == 0) {
+            if (BotTasks.getVarpValue2(selectorTwo) == 0) {
                 if (!hasRequiredItems()) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null &&
@@ -155,7 +155,7 @@ public class BankingAccountBuilder implements Task {
                                 running = true;
                                 return;
                             }
-                            if (!GameVars.hasAny(new int[]{
+                            if (!BotTasks.bankHasAll(new int[]{
                                     8007,
                                     redBead,
                                     yellowBead,
@@ -269,12 +269,12 @@ public class BankingAccountBuilder implements Task {
                     AccBuilderGWD.currentAction = strings[11];
                     if (!Bank.isOpen()) {
                         if (actionCount < 1) {
-                            GameVars.reset();
+                            BotTasks.closeInterfacesAndHop();
                             actionCount += 1;
                         }
                         if (new WorldArea(2580, 3080, 20, 15, 2).contains(Players.getLocal().getWorldLocation())) {
                             TileObjects.getNearest(strings[12]).interact(strings[13]);
-                            Time.sleepTicks(GameVars.randomBetween(6, 8));
+                            Time.sleepTicks(BotTasks.randomBetween(6, 8));
                         }
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(2);
@@ -283,13 +283,13 @@ public class BankingAccountBuilder implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 6) {
                     AccBuilderGWD.currentAction = strings[14];
                     taskStep = 0;
-                    ActionRunner.talkToNpc(targetName, messages);
-                    if (ActionRunner.isKnownWidgetOpen()) {
-                        ActionRunner.continueDialog(messages);
+                    DialogHandler.talkToNpc(targetName, messages);
+                    if (DialogHandler.isKnownWidgetOpen()) {
+                        DialogHandler.continueDialog(messages);
                     }
                 }
             }
-            if (GameVars.getVarp(selectorTwo) > 0 && GameVars.getVarp(selectorTwo) < 2) {
+            if (BotTasks.getVarpValue2(selectorTwo) > 0 && BotTasks.getVarpValue2(selectorTwo) < 2) {
                 if (!hasRequiredItems()) {
                     depositAndWithdraw();
                 }
@@ -312,15 +312,15 @@ public class BankingAccountBuilder implements Task {
                             RemoteReporter.payloadSlot159 = 0;
                             withdrawPending = false;
                         }
-                        ActionRunner.talkToNpc(targetName, messages);
-                        if (ActionRunner.isKnownWidgetOpen()) {
-                            ActionRunner.continueDialog(messages);
+                        DialogHandler.talkToNpc(targetName, messages);
+                        if (DialogHandler.isKnownWidgetOpen()) {
+                            DialogHandler.continueDialog(messages);
                         }
                     }
                 }
             }
-            System.out.println("" + GameVars.getVarp(selectorTwo));
-            ActionRunner.continueDialog(new String[0]);
+            System.out.println("" + BotTasks.getVarpValue2(selectorTwo));
+            DialogHandler.continueDialog(new String[0]);
         }
     }
 
@@ -369,7 +369,7 @@ public class BankingAccountBuilder implements Task {
                     running = true;
                     return;
                 }
-                if (!GameVars.hasAny(new int[]{
+                if (!BotTasks.bankHasAll(new int[]{
                         8007,
                         redBead,
                         yellowBead,
@@ -479,127 +479,127 @@ public class BankingAccountBuilder implements Task {
     private static void loadRequirements() {
         if (!Bank.contains(redBead)) {
             System.out.println(strings[17]);
-            BankRequirement noted = new BankRequirement(redBead, 1, 9510);
+            Position3 noted = new Position3(redBead, 1, 9510);
             requirements.add(noted);
         }
 
         if (!Bank.contains(yellowBead)) {
             System.out.println(strings[18]);
-            BankRequirement noted = new BankRequirement(yellowBead, 1, 9110);
+            Position3 noted = new Position3(yellowBead, 1, 9110);
             requirements.add(noted);
         }
 
         if (!Bank.contains(blackBead)) {
             System.out.println(strings[19]);
-            BankRequirement noted = new BankRequirement(blackBead, 1, 9110);
+            Position3 noted = new Position3(blackBead, 1, 9110);
             requirements.add(noted);
         }
 
         if (!Bank.contains(whiteBead)) {
             System.out.println(strings[20]);
-            BankRequirement noted = new BankRequirement(whiteBead, 1, 9110);
+            Position3 noted = new Position3(whiteBead, 1, 9110);
             requirements.add(noted);
         }
 
         if (!Bank.contains(lobster)) {
             System.out.println(strings[21]);
-            BankRequirement noted = new BankRequirement(lobster, 100, 400);
+            Position3 noted = new Position3(lobster, 100, 400);
             requirements.add(noted);
         }
 
         if (Bank.contains(lobster) && Bank.getFirst(lobster).getQuantity() < 20) {
             System.out.println(strings[22]);
-            BankRequirement noted = new BankRequirement(lobster, 40, 400);
+            Position3 noted = new Position3(lobster, 40, 400);
             requirements.add(noted);
         }
 
         if (!Bank.contains(cheese)) {
             System.out.println(strings[23]);
-            BankRequirement noted = new BankRequirement(cheese, 5, 5110);
+            Position3 noted = new Position3(cheese, 5, 5110);
             requirements.add(noted);
         }
 
         if (!Bank.contains(cheese) || Bank.contains(cheese) && Bank.getFirst(cheese).getQuantity() < 5) {
             System.out.println(strings[24]);
-            BankRequirement noted = new BankRequirement(cheese, 5, 5110);
+            Position3 noted = new Position3(cheese, 5, 5110);
             requirements.add(noted);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[57]))) {
             System.out.println(strings[25]);
-            BankRequirement noted = new BankRequirement(11980, 18, 17000);
+            Position3 noted = new Position3(11980, 18, 17000);
             requirements.add(noted);
         }
 
         if (!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 20) {
             System.out.println(strings[26]);
-            BankRequirement noted = new BankRequirement(8007, 40, 1900);
+            Position3 noted = new Position3(8007, 40, 1900);
             requirements.add(noted);
         }
 
         if (!Bank.contains(8009)) {
             System.out.println(strings[27]);
-            BankRequirement noted = new BankRequirement(8009, 20, 1900);
+            Position3 noted = new Position3(8009, 20, 1900);
             requirements.add(noted);
         }
 
         if (!Bank.contains(8009) || Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20) {
             System.out.println(strings[28]);
-            BankRequirement noted = new BankRequirement(8009, 20, 1900);
+            Position3 noted = new Position3(8009, 20, 1900);
             requirements.add(noted);
         }
 
         if (!Bank.contains(12625)) {
             System.out.println(strings[29]);
-            BankRequirement noted = new BankRequirement(12625, 5, Prices.staminaPotion);
+            Position3 noted = new Position3(12625, 5, NumericConstants.smallValue);
             requirements.add(noted);
         }
 
         if (Bank.contains(mindRune) && Bank.getFirst(mindRune).getQuantity() < 1000) {
             System.out.println(strings[30]);
-            BankRequirement noted = new BankRequirement(mindRune, 2000, 7);
+            Position3 noted = new Position3(mindRune, 2000, 7);
             requirements.add(noted);
         }
 
         if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000) {
             System.out.println(strings[31]);
-            BankRequirement noted = new BankRequirement(556, 2000, 7);
+            Position3 noted = new Position3(556, 2000, 7);
             requirements.add(noted);
         }
 
         if (Bank.contains(waterRune) && Bank.getFirst(waterRune).getQuantity() < 1000) {
             System.out.println(strings[32]);
-            BankRequirement noted = new BankRequirement(waterRune, 2000, 7);
+            Position3 noted = new Position3(waterRune, 2000, 7);
             requirements.add(noted);
         }
 
         if (Bank.contains(earthRune) && Bank.getFirst(earthRune).getQuantity() < 1000) {
             System.out.println(strings[33]);
-            BankRequirement noted = new BankRequirement(earthRune, 2000, 7);
+            Position3 noted = new Position3(earthRune, 2000, 7);
             requirements.add(noted);
         }
 
         if (!Bank.contains(556)) {
             System.out.println(strings[34]);
-            BankRequirement noted = new BankRequirement(556, 2000, 7);
+            Position3 noted = new Position3(556, 2000, 7);
             requirements.add(noted);
         }
 
         if (!Bank.contains(waterRune)) {
             System.out.println(strings[35]);
-            BankRequirement noted = new BankRequirement(waterRune, 2000, 7);
+            Position3 noted = new Position3(waterRune, 2000, 7);
             requirements.add(noted);
         }
 
         if (!Bank.contains(earthRune)) {
             System.out.println(strings[36]);
-            BankRequirement noted = new BankRequirement(earthRune, 2000, 7);
+            Position3 noted = new Position3(earthRune, 2000, 7);
             requirements.add(noted);
         }
 
         if (!Bank.contains(mindRune)) {
             System.out.println(strings[37]);
-            BankRequirement noted = new BankRequirement(mindRune, 2000, 7);
+            Position3 noted = new Position3(mindRune, 2000, 7);
             requirements.add(noted);
         }
     }
@@ -611,7 +611,7 @@ public class BankingAccountBuilder implements Task {
 
     @Override
     public boolean isFlagged() {
-        return GameVars.getVarp(selectorTwo) >= 2;
+        return BotTasks.getVarpValue2(selectorTwo) >= 2;
     }
 
     @Override

@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
-public class BankingTask implements Task {
+public class BankingTask implements Settings {
     public static boolean running;
     private static String[] strings;
     private static int[] numbers;
@@ -42,7 +42,7 @@ public class BankingTask implements Task {
     public static final int prayerThreshold;
     public static final int skillId;
     public static final int runEnergyLimit;
-    public static List<BankRequirement> wantedItems;
+    public static List<Position3> wantedItems;
     static String[] actions;
     public static final WorldPoint dutyPoint;
     public static final WorldPoint startPoint;
@@ -524,7 +524,7 @@ public class BankingTask implements Task {
 
     @Override
     public boolean isFlagged() {
-        if (isGreaterOrEqual(GameUtils.getSkillLevel(numbers[4]), numbers[145])) {
+        if (isGreaterOrEqual(BotTasks.getVarpValue2(numbers[4]), numbers[145])) {
             return numbers[0] != 0;
         }
         return numbers[1] != 0;
@@ -601,25 +601,25 @@ public class BankingTask implements Task {
 
     public static void runTask() {
         if (isNonZero(BankingTask.running ? 1 : 0)) {
-            ItemRestocker.restock(BankingTask.wantedItems);
+            GrandExchangeTrader.tradeOffers(BankingTask.wantedItems);
             if (isLess(BankingTask.wantedItems.size(), numbers[0])) {
                 System.out.println(BankingTask.strings[numbers[1]]);
                 BankingTask.running = (numbers[1] != 0);
             }
         }
         if (isZero(BankingTask.running ? 1 : 0)) {
-            if (!isGreaterOrEqual(GameUtils.getSkillLevel(numbers[2]), numbers[3]) || isLess(GameUtils.getSkillLevel(numbers[4]), numbers[5])) {
+            if (!isGreaterOrEqual(BotTasks.getVarpValue2(numbers[2]), numbers[3]) || isLess(BotTasks.getVarpValue2(numbers[4]), numbers[5])) {
                 PrerequisiteTask.run();
             }
-            if (isZero(hasMissingSupplies() ? 1 : 0) && isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[5]) && isGreaterOrEqual(GameUtils.getSkillLevel(numbers[2]), numbers[3])) {
+            if (isZero(hasMissingSupplies() ? 1 : 0) && isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[5]) && isGreaterOrEqual(BotTasks.getVarpValue2(numbers[2]), numbers[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = BankingTask.strings[numbers[0]];
-                    BankHelper.walkToBank(nearest);
+                    BankRouter.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openBank();
+                        BankRouter.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[6]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -638,31 +638,31 @@ public class BankingTask implements Task {
                             BankingTask.running = (numbers[0] != 0);
                             return;
                         }
-                        if (isZero(GameUtils.bankContainsAll(new int[] { numbers[13], numbers[14], numbers[15], numbers[16], numbers[9], numbers[17] }) ? 1 : 0)) {
+                        if (isZero(BotTasks.bankHasAll(new int[] { numbers[13], numbers[14], numbers[15], numbers[16], numbers[9], numbers[17] }) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(BankingTask.strings[numbers[8]]);
                             BankingTask.running = (numbers[0] != 0);
                             return;
                         }
-                        if (isNonZero(GameUtils.bankContainsAll(new int[] { numbers[13], numbers[14], numbers[15], numbers[16], numbers[9], numbers[17] }) ? 1 : 0)) {
-                            BankHelper.withdraw(numbers[18], numbers[7]);
-                            BankHelper.withdraw(numbers[19], numbers[0]);
-                            BankHelper.withdraw(numbers[20], numbers[0]);
-                            BankHelper.withdraw(numbers[13], numbers[10]);
-                            BankHelper.withdraw(numbers[14], numbers[10]);
-                            BankHelper.withdraw(numbers[15], numbers[0]);
-                            BankHelper.withdraw(numbers[16], numbers[11]);
-                            BankHelper.withdraw(numbers[17], numbers[8]);
-                            BankHelper.withdraw(numbers[9], numbers[21]);
+                        if (isNonZero(BotTasks.bankHasAll(new int[] { numbers[13], numbers[14], numbers[15], numbers[16], numbers[9], numbers[17] }) ? 1 : 0)) {
+                            BankRouter.withdrawItem(numbers[18], numbers[7]);
+                            BankRouter.withdrawItem(numbers[19], numbers[0]);
+                            BankRouter.withdrawItem(numbers[20], numbers[0]);
+                            BankRouter.withdrawItem(numbers[13], numbers[10]);
+                            BankRouter.withdrawItem(numbers[14], numbers[10]);
+                            BankRouter.withdrawItem(numbers[15], numbers[0]);
+                            BankRouter.withdrawItem(numbers[16], numbers[11]);
+                            BankRouter.withdrawItem(numbers[17], numbers[8]);
+                            BankRouter.withdrawItem(numbers[9], numbers[21]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemSets.energyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[22])) {
-                Inventory.getFirst(ItemSets.energyItems).interact(BankingTask.strings[numbers[5]]);
+            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[22])) {
+                Inventory.getFirst(LookupTable.groupEchoTwo).interact(BankingTask.strings[numbers[5]]);
                 Time.sleepTicks(numbers[0]);
             }
-            if (isNonZero(Inventory.contains(new int[] { numbers[9] }) ? 1 : 0) && isNegative(compare(GameUtils.getHealthPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(new int[] { numbers[9] }) ? 1 : 0) && isNegative(compare(BotTasks.getHitpointsPercent(), 60.0))) {
                 Inventory.getFirst(new int[] { numbers[9] }).interact(BankingTask.strings[numbers[12]]);
                 Time.sleepTicks(numbers[0]);
             }
@@ -674,7 +674,7 @@ public class BankingTask implements Task {
                 TileObjects.getNearest(new String[] { BankingTask.strings[numbers[21]] }).interact(BankingTask.strings[numbers[28]]);
                 Time.sleepTicks(numbers[29]);
             }
-            if (isGreaterOrEqual(GameUtils.getSkillLevel(numbers[4]), numbers[5]) && isLess(GameUtils.getSkillLevel(numbers[4]), numbers[30]) && isNonZero(hasMissingSupplies() ? 1 : 0)) {
+            if (isGreaterOrEqual(BotTasks.getVarpValue2(numbers[4]), numbers[5]) && isLess(BotTasks.getVarpValue2(numbers[4]), numbers[30]) && isNonZero(hasMissingSupplies() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BankingTask.dutyPoint), numbers[31])) {
                     AccBuilderGWD.currentAction = BankingTask.strings[numbers[32]];
                     if (isNonZero(Inventory.contains(new int[] { numbers[14] }) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), numbers[33])) {
@@ -689,7 +689,7 @@ public class BankingTask implements Task {
                             Dialog.close();
                         }
                         if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(numbers[35], numbers[36], numbers[1])) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(numbers[37], numbers[36], numbers[1])) ? 1 : 0)) {
-                            GameUtils.clickTile(new WorldPoint(numbers[38], numbers[39], numbers[1]));
+                            BotTasks.walkToTile(new WorldPoint(numbers[38], numbers[39], numbers[1]));
                             Time.sleepTicks(numbers[8]);
                         }
                         final Widget value = Widgets.get(numbers[40], numbers[30]);
@@ -704,8 +704,8 @@ public class BankingTask implements Task {
                         }
                         final WorldPoint worldPoint5 = new WorldPoint(numbers[42], numbers[43], numbers[1]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(worldPoint5) ? 1 : 0)) {
-                            GameUtils.clickTile(new WorldPoint(numbers[44], numbers[45], numbers[1]));
-                            Time.sleepTicks(GameUtils.randomBetween(numbers[5], numbers[28]));
+                            BotTasks.walkToTile(new WorldPoint(numbers[44], numbers[45], numbers[1]));
+                            Time.sleepTicks(BotTasks.randomBetween(numbers[5], numbers[28]));
                         }
                         if (isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(numbers[35], numbers[36], numbers[1])) ? 1 : 0) && isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(numbers[37], numbers[36], numbers[1])) ? 1 : 0)) {
                             Movement.walkTo(BankingTask.stairsPoint);
@@ -713,7 +713,7 @@ public class BankingTask implements Task {
                         }
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankingTask.stairsPoint), numbers[8])) {
-                        GameUtils.equipItem(numbers[19]);
+                        BotTasks.handleInventoryItem(numbers[19]);
                         if (isZero(Inventory.contains(new String[] { BankingTask.strings[numbers[46]] }) ? 1 : 0)) {
                             AccBuilderGWD.currentAction = BankingTask.strings[numbers[47]];
                             final TileItem nearest2 = TileItems.getNearest(new String[] { BankingTask.strings[numbers[48]] });
@@ -743,7 +743,7 @@ public class BankingTask implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[30])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[30])) {
                 BankingTask.stage = numbers[1];
                 if (isNonZero(Inventory.contains(new String[] { BankingTask.strings[numbers[59]] }) ? 1 : 0) && isNonZero(Inventory.contains(new String[] { BankingTask.strings[numbers[60]] }) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(new int[] { numbers[19] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { numbers[19] }) ? 1 : 0)) {
@@ -767,7 +767,7 @@ public class BankingTask implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[56])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[56])) {
                 if (isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[70]] }))) {
                     TileObjects.getNearest(new String[] { BankingTask.strings[numbers[71]] }).interact(BankingTask.strings[numbers[72]]);
                     Time.sleepTicks(numbers[8]);
@@ -777,7 +777,7 @@ public class BankingTask implements Task {
                 }
                 DialogHelper.continueDialog(BankingTask.actions);
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[61])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[61])) {
                 if (isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[75]] }))) {
                     TileObjects.getNearest(new String[] { BankingTask.strings[numbers[76]] }).interact(BankingTask.strings[numbers[77]]);
                     Time.sleepTicks(numbers[8]);
@@ -786,7 +786,7 @@ public class BankingTask implements Task {
                     DialogHelper.talkTo(BankingTask.strings[numbers[79]], BankingTask.actions);
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[66])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[66])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankingTask.stairsPoint), numbers[12])) {
                     AccBuilderGWD.currentAction = BankingTask.strings[numbers[80]];
                     if (isNonZero(Inventory.contains(new int[] { numbers[14] }) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), numbers[33])) {
@@ -808,7 +808,7 @@ public class BankingTask implements Task {
                     DialogHelper.talkTo(BankingTask.strings[numbers[86]], BankingTask.actions);
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[71])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[71])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankingTask.gatePoint), numbers[12])) {
                     AccBuilderGWD.currentAction = BankingTask.strings[numbers[87]];
                     if (isNonZero(Inventory.contains(new int[] { numbers[14] }) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), numbers[33])) {
@@ -836,7 +836,7 @@ public class BankingTask implements Task {
                     Time.sleepTicks(numbers[7]);
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[76])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[76])) {
                 final TileObject nearest4 = TileObjects.getNearest(new String[] { BankingTask.strings[numbers[91]] });
                 if (isNotNull(nearest4)) {
                     nearest4.interact(BankingTask.strings[numbers[92]]);
@@ -848,18 +848,18 @@ public class BankingTask implements Task {
                     Time.sleepTicks(numbers[7]);
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[22])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[22])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(BankingTask.stairsPoint), numbers[8])) {
                     AccBuilderGWD.currentAction = BankingTask.strings[numbers[95]];
                     Movement.walkTo(BankingTask.stairsPoint);
                     Time.sleepTicks(numbers[0]);
                     final WorldPoint worldPoint6 = new WorldPoint(numbers[42], numbers[43], numbers[1]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(worldPoint6) ? 1 : 0)) {
-                        GameUtils.clickTile(new WorldPoint(numbers[44], numbers[45], numbers[1]));
-                        Time.sleepTicks(GameUtils.randomBetween(numbers[5], numbers[28]));
+                        BotTasks.walkToTile(new WorldPoint(numbers[44], numbers[45], numbers[1]));
+                        Time.sleepTicks(BotTasks.randomBetween(numbers[5], numbers[28]));
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(numbers[35], numbers[36], numbers[1])) ? 1 : 0)) {
-                        GameUtils.clickTile(new WorldPoint(numbers[38], numbers[39], numbers[1]));
+                        BotTasks.walkToTile(new WorldPoint(numbers[38], numbers[39], numbers[1]));
                         Time.sleepTicks(numbers[8]);
                     }
                     final Widget value5 = Widgets.get(numbers[40], numbers[30]);
@@ -883,7 +883,7 @@ public class BankingTask implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[85])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[85])) {
                 if (isNonZero(Inventory.contains(new String[] { BankingTask.strings[numbers[101]] }) ? 1 : 0)) {
                     if (isGreater(Inventory.getAll(new String[] { BankingTask.strings[numbers[102]] }).size(), numbers[11])) {
                         AccBuilderGWD.currentAction = BankingTask.strings[numbers[103]];
@@ -909,11 +909,11 @@ public class BankingTask implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[3]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(BankingTask.altarPoint), numbers[10])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[3]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(BankingTask.altarPoint), numbers[10])) {
                 TileObjects.getNearest(new String[] { BankingTask.strings[numbers[114]] }).interact(BankingTask.strings[numbers[115]]);
                 Time.sleepTicks(numbers[8]);
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[95])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[95])) {
                 if (isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[116]] }))) {
                     TileObjects.getNearest(new int[] { numbers[117] }).interact(BankingTask.strings[numbers[118]]);
                     Time.sleepTicks(numbers[8]);
@@ -922,7 +922,7 @@ public class BankingTask implements Task {
                     DialogHelper.talkTo(BankingTask.strings[numbers[120]], BankingTask.actions);
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[100])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[100])) {
                 if (isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[121]] })) && isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[122]] }))) {
                     TileObjects.getNearest(new int[] { numbers[117] }).interact(BankingTask.strings[numbers[123]]);
                     Time.sleepTicks(numbers[8]);
@@ -934,7 +934,7 @@ public class BankingTask implements Task {
                     DialogHelper.talkTo(BankingTask.strings[numbers[127]], BankingTask.actions);
                 }
             }
-            if (isGreaterOrEqual(GameUtils.getSkillLevel(numbers[4]), numbers[106]) && isLessOrEqual(GameUtils.getSkillLevel(numbers[4]), numbers[119])) {
+            if (isGreaterOrEqual(BotTasks.getVarpValue2(numbers[4]), numbers[106]) && isLessOrEqual(BotTasks.getVarpValue2(numbers[4]), numbers[119])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     DialogHelper.continueDialog(BankingTask.actions);
                 }
@@ -987,7 +987,7 @@ public class BankingTask implements Task {
                     }
                 }
             }
-            if (isGreaterOrEqual(GameUtils.getSkillLevel(numbers[4]), numbers[124]) && isLess(GameUtils.getSkillLevel(numbers[4]), numbers[140])) {
+            if (isGreaterOrEqual(BotTasks.getVarpValue2(numbers[4]), numbers[124]) && isLess(BotTasks.getVarpValue2(numbers[4]), numbers[140])) {
                 if (isZero(Equipment.contains(new int[] { numbers[20] }) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(new int[] { numbers[20] }) ? 1 : 0)) {
                         Inventory.getFirst(new int[] { numbers[20] }).interact(BankingTask.strings[numbers[144]]);
@@ -1017,7 +1017,7 @@ public class BankingTask implements Task {
                     Time.sleepTicks(numbers[7]);
                 }
             }
-            if (isEqual(GameUtils.getSkillLevel(numbers[4]), numbers[140])) {
+            if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[140])) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -1030,10 +1030,10 @@ public class BankingTask implements Task {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankingTask.altarPoint), numbers[29])) {
                     if (isLess(BankingTask.stage, numbers[0])) {
-                        CompletionReporter.completedCount += numbers[0];
-                        CompletionReporter.report(AccBuilderGWD.discordId);
+                        RemoteReporter.reportCount += numbers[0];
+                        RemoteReporter.sendReport(AccBuilderGWD.discordId);
                         BankingTask.stage += numbers[0];
-                        CompletionReporter.completedCount = numbers[1];
+                        RemoteReporter.reportCount = numbers[1];
                         BankingTask.resetFlag = (numbers[1] != 0);
                     }
                     if (isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[155]] })) && isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[156]] }))) {
@@ -1053,31 +1053,31 @@ public class BankingTask implements Task {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(new int[] { numbers[20] }) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[20], numbers[0], numbers[169]));
+            wantedItems.add(new Position3(numbers[20], numbers[0], numbers[169]));
         }
         if (isZero(Bank.contains(new int[] { numbers[18] }) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[18], numbers[0], numbers[170]));
+            wantedItems.add(new Position3(numbers[18], numbers[0], numbers[170]));
         }
         if (isZero(Bank.contains(new int[] { numbers[14] }) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[14], numbers[10], GameUtils.randomBetween(numbers[171], numbers[172])));
+            wantedItems.add(new Position3(numbers[14], numbers[10], BotTasks.randomBetween(numbers[171], numbers[172])));
         }
         if (isZero(Bank.contains(new int[] { numbers[16] }) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[16], numbers[11], numbers[173]));
+            wantedItems.add(new Position3(numbers[16], numbers[11], numbers[173]));
         }
         if (isZero(Bank.contains(new int[] { numbers[17] }) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[17], numbers[5], Pricing.itemPrice));
+            wantedItems.add(new Position3(numbers[17], numbers[5], NumericConstants.smallValue));
         }
         if (!isNonZero(Bank.contains(new int[] { numbers[9] }) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { numbers[9] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { numbers[9] }).getQuantity(), numbers[10]))) {
-            wantedItems.add(new BankRequirement(numbers[9], numbers[61], numbers[174]));
+            wantedItems.add(new Position3(numbers[9], numbers[61], numbers[174]));
         }
         if (isZero(Bank.contains(new int[] { numbers[15] }) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[15], numbers[0], numbers[169]));
+            wantedItems.add(new Position3(numbers[15], numbers[0], numbers[169]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(BankingTask.strings[numbers[179]])) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[175], numbers[5], numbers[176]));
+            wantedItems.add(new Position3(numbers[175], numbers[5], numbers[176]));
         }
         if (isZero(Bank.contains(new int[] { numbers[13] }) ? 1 : 0)) {
-            wantedItems.add(new BankRequirement(numbers[13], numbers[71], numbers[177]));
+            wantedItems.add(new Position3(numbers[13], numbers[71], numbers[177]));
         }
     }
 
@@ -1087,7 +1087,7 @@ public class BankingTask implements Task {
             Movement.walkTo(BankingTask.stairsPoint);
             Time.sleepTicks(numbers[0]);
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(numbers[35], numbers[36], numbers[1])) ? 1 : 0)) {
-                GameUtils.clickTile(new WorldPoint(numbers[38], numbers[39], numbers[1]));
+                BotTasks.walkToTile(new WorldPoint(numbers[38], numbers[39], numbers[1]));
                 Time.sleepTicks(numbers[8]);
             }
             final Widget value = Widgets.get(numbers[40], numbers[30]);
@@ -1112,7 +1112,7 @@ public class BankingTask implements Task {
 
     static boolean hasMissingSupplies() {
         if (isNonZero(Inventory.contains(new String[] { BankingTask.strings[numbers[163]] }) ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemSets.energyItems) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(new int[] { numbers[9] }) ? 1 : 0)) {
                     if (isZero(Inventory.contains(new String[] { BankingTask.strings[numbers[164]] }) ? 1 : 0)) {
                         if (!isNonZero(Equipment.contains(new String[] { BankingTask.strings[numbers[165]] }) ? 1 : 0)) {

@@ -23,7 +23,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankingTask2 implements Task {
+public class BankingTask2 implements Settings {
 
     static public boolean finished = false;
     static int stage = 0, attempts = 0;
@@ -125,21 +125,21 @@ public class BankingTask2 implements Task {
                             return;
                         }
 
-                        if (!BotTasks.bankHasAny(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
+                        if (!BotTasks.bankHasAll(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
                             queueJobs();
                             System.out.println(DECODED[6]);
                             finished = true;
                             return;
                         }
 
-                        if (BotTasks.bankHasAny(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
+                        if (BotTasks.bankHasAll(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
                             BankRouter.withdrawItem(COPPER_ORE, 4);
                             BankRouter.withdrawItem(IRON_ORE, 2);
                             BankRouter.withdrawItem(CLAY, 6);
                             BankRouter.withdrawItem(8009, 1);
                         }
-                        if (AccBuilderGWD.withdrawExtras) {
-                            BankRouter.withdrawNoted(LookupTable.groupSierraTwo, 1);
+                        if (AccBuilderGWD.paused) {
+                            BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
                         }
                     }
                 }
@@ -156,7 +156,7 @@ public class BankingTask2 implements Task {
                     stage = 0;
                     AccBuilderGWD.currentAction = DECODED[7];
                     if (attempts < 1) {
-                        BotTasks.closeBankAndDialogs();
+                        BotTasks.closeInterfacesAndHop();
                         attempts += 1;
                     }
                     Movement.walkTo(bankTile);
@@ -173,16 +173,16 @@ public class BankingTask2 implements Task {
                     }
                     // Report status once per arrival
                     if (stage < 1) {
-                        StatusNotifier.paused += 1;
-                        StatusNotifier.sendDiscordStatus(AccBuilderGWD.statusTarget);
+                        RemoteReporter.reportCount += 1;
+                        RemoteReporter.sendReport(AccBuilderGWD.discordId);
                         stage += 1;
-                        StatusNotifier.paused = 0;
+                        RemoteReporter.reportCount = 0;
                         pathDone = false;
                     }
-                    ActionRunner.run(DECODED[12], actions);
+                    DialogHandler.run(DECODED[12], actions);
                 }
             }
-            ActionRunner.run(new String[0]);
+            DialogHandler.run(new String[0]);
         }
 
         System.out.println("" + BotTasks.getVarpValue2(31));
@@ -260,19 +260,19 @@ public class BankingTask2 implements Task {
                     Bank.depositEquipment();
                     Time.sleepTicks(2);
                 }
-                if (!BotTasks.bankHasAny(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
+                if (!BotTasks.bankHasAll(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
                     queueJobs();
                     System.out.println(DECODED[15]);
                     finished = true;
                     return;
                 }
-                if (BotTasks.bankHasAny(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
+                if (BotTasks.bankHasAll(COPPER_ORE, IRON_ORE, CLAY, 8009)) {
                     BankRouter.withdrawItem(COPPER_ORE, 4);
                     BankRouter.withdrawItem(IRON_ORE, 2);
                     BankRouter.withdrawItem(CLAY, 6);
                     BankRouter.withdrawItem(8009, 1);
                 }
-                BankRouter.withdrawNoted(LookupTable.groupSierraTwo, 1);
+                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
             }
         }
     }

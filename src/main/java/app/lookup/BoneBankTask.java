@@ -238,7 +238,7 @@ public class BoneBankTask implements Settings
     {
         if (!Bank.contains(constants[9]))
         {
-            requests.add(new Position3(constants[9], constants[0xE], PriceTable.offerPrice));
+            requests.add(new Position3(constants[9], constants[0xE], NumericConstants.smallValue));
         }
         if (!Bank.contains(constants[0]))
         {
@@ -301,14 +301,14 @@ public class BoneBankTask implements Settings
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[0x4]);
                         }
-                        if (!BotTasks.bankHasAny(new int[]{constants[0x8], constants[0], constants[0x9]}))
+                        if (!BotTasks.bankHasAll(new int[]{constants[0x8], constants[0], constants[0x9]}))
                         {
                             addBankRequests();
                             System.out.println(strings[constants[0x7]]);
                             finished = true;
                             return;
                         }
-                        if (BotTasks.bankHasAny(new int[]{constants[0x8], constants[0], constants[0x9]}))
+                        if (BotTasks.bankHasAll(new int[]{constants[0x8], constants[0], constants[0x9]}))
                         {
                             if (!Equipment.contains(LookupTable.groupWhiskeyTwo))
                             {

@@ -363,7 +363,7 @@ public class BotTasks {
     /**
      * Returns true if ALL given items are present in the bank
      */
-    public static boolean bankHasAll(int[] ids) {
+    public static boolean bankHasAll(int... ids) {
         int index = constants[2];
         while (isLess(index, ids.length)) {
             if (isFalse(bankContains(ids[index]) ? 1 : 0)) {

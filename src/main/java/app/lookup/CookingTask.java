@@ -81,7 +81,7 @@ public class CookingTask implements Settings {
                 Time.sleepTicks(intTable[3]);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(cookingSpot) <= intTable[12]) {
-                AccBuilderGWD.status = stringTable[intTable[47]];
+                AccBuilderGWD.currentAction = stringTable[intTable[47]];
                 TileObjects.getNearest(stringTable[intTable[48]]).interact(stringTable[intTable[0]]);
                 Time.sleepTicks(intTable[1]);
             }
@@ -116,7 +116,7 @@ public class CookingTask implements Settings {
                     if (BotTasks.getVarpValue2(intTable[5]) == 0) {
                         BankLocation nearestBank = BankLocation.getNearest();
                         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                            AccBuilderGWD.status = stringTable[intTable[3]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[3]];
                             BankRouter.walkToBank(nearestBank);
                         }
 
@@ -126,7 +126,7 @@ public class CookingTask implements Settings {
                                 Time.sleepUntil(() -> Bank.isOpen(), intTable[6]);
                             }
                             if (Bank.isOpen()) {
-                                AccBuilderGWD.status = stringTable[intTable[1]];
+                                AccBuilderGWD.currentAction = stringTable[intTable[1]];
                                 if (Inventory.getAll().size() > 0) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(intTable[7]);
@@ -142,14 +142,14 @@ public class CookingTask implements Settings {
                                 };
 
                                 // Nothing to withdraw: queue the missing items and stop until they are bought
-                                if (!BotTasks.bankHasAny(itemIds)) {
+                                if (!BotTasks.bankHasAll(itemIds)) {
                                     collectBankItems();
                                     System.out.println(stringTable[intTable[12]]);
                                     bankPending = true;
                                     return;
                                 }
 
-                                if (BotTasks.bankHasAny(itemIds)) {
+                                if (BotTasks.bankHasAll(itemIds)) {
                                     BankRouter.withdrawAllQuantity(intTable[9], intTable[2]);
                                     BankRouter.withdrawAllQuantity(intTable[10], intTable[2]);
                                     BankRouter.withdrawAllQuantity(intTable[11], intTable[3]);
@@ -170,7 +170,7 @@ public class CookingTask implements Settings {
                 }
                 if (BotTasks.getVarpValue2(intTable[5]) == 0) {
                     if (hasIngredients()) {
-                        AccBuilderGWD.status = stringTable[intTable[15]];
+                        AccBuilderGWD.currentAction = stringTable[intTable[15]];
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingSpot) > intTable[12]) {
                             if (Dialog.isOpen()) {
                                 Dialog.close();
@@ -179,7 +179,7 @@ public class CookingTask implements Settings {
                             Time.sleepTicks(intTable[3]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingSpot) <= intTable[12]) {
-                            AccBuilderGWD.status = stringTable[intTable[17]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[17]];
                             DialogHandler.talkToNpc(stringTable[intTable[8]], dialogOptions);
 
 
@@ -190,7 +190,7 @@ public class CookingTask implements Settings {
                     if (!Inventory.contains(intTable[22]) && !Inventory.contains(stringTable[intTable[23]])) {
                         retryCount = intTable[4];
                         if (Players.getLocal().getWorldLocation().distanceTo(altPoint) > intTable[7]) {
-                            AccBuilderGWD.status = stringTable[intTable[24]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[24]];
                             WorldArea altArea = new WorldArea(intTable[25], intTable[26], intTable[27], intTable[28], intTable[4]);
                             if (!altArea.contains(Players.getLocal().getWorldLocation())) {
                                 if (Inventory.contains(item -> item.getName().contains(stringTable[intTable[66]])) &&
@@ -215,7 +215,7 @@ public class CookingTask implements Settings {
                             }
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(altPoint) <= intTable[7]) {
-                            AccBuilderGWD.status = stringTable[intTable[31]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[31]];
                             if (Widgets.get(intTable[32]).isEmpty()) {
                                 NPCs.getNearest(stringTable[intTable[33]]).interact(stringTable[intTable[34]]);
                                 Time.sleepTicks(intTable[12]);
@@ -257,13 +257,13 @@ public class CookingTask implements Settings {
                             Time.sleepTicks(intTable[3]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(cookingSpot) <= intTable[12]) {
-                            AccBuilderGWD.status = stringTable[intTable[42]];
+                            AccBuilderGWD.currentAction = stringTable[intTable[42]];
                             // Report once per visit
                             if (retryCount < intTable[3]) {
-                                StatusReporter.payloadSlot83 += intTable[3];
-                                StatusReporter.sendReport(AccBuilderGWD.reportData);
+                                RemoteReporter.reportCount += intTable[3];
+                                RemoteReporter.sendReport(AccBuilderGWD.discordId);
                                 retryCount += intTable[3];
-                                StatusReporter.payloadSlot83 = intTable[4];
+                                RemoteReporter.reportCount = intTable[4];
                                 resetFlag = false;
                             }
 
@@ -288,7 +288,7 @@ public class CookingTask implements Settings {
 
     private static void collectBankItems() {
         if (!Bank.contains(intTable[19])) {
-            Position3 bankItem0 = new Position3(intTable[19], intTable[2], ItemValues.baseValue);
+            Position3 bankItem0 = new Position3(intTable[19], intTable[2], NumericConstants.smallValue);
             bankItems.add(bankItem0);
         }
         if(!Bank.contains(intTable[11])) {

@@ -695,7 +695,7 @@ public class DataSync implements Settings {
                         logIds[intConstants[21]] = intConstants[22];
                         logIds[intConstants[23]] = intConstants[24];
 
-                        if (isZero(BotTasks.bankHasAny(logIds) ? 1 : 0)) {
+                        if (isZero(BotTasks.bankHasAll(logIds) ? 1 : 0)) {
                             buildBankPlan();
                             System.out.println(stringTable[intConstants[19]]);
                             running = intConstants[0] != 0;
@@ -824,13 +824,13 @@ public class DataSync implements Settings {
                             staminaChecks[intConstants[11]] = intConstants[26];
                             staminaChecks[intConstants[31]] = intConstants[27];
 
-                            if (isNonZero(BotTasks.bankHasAny(staminaChecks) ? 1 : 0)) {
+                            if (isNonZero(BotTasks.bankHasAll(staminaChecks) ? 1 : 0)) {
                                 BankRouter.withdrawItem(intConstants[12], intConstants[11]);
                                 BankRouter.withdrawItem(intConstants[13], intConstants[11]);
                                 BankRouter.withdrawItem(intConstants[14], intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[15], intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[16], intConstants[6]);
-                                BankRouter.withdrawNoted(LookupTable.groupNovemberTwo, intConstants[0]);
+                                BankRouter.withdrawNoted(LookupTable.groupYankee2, intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[22], intConstants[19]);
                                 BankRouter.withdrawItem(intConstants[17], intConstants[25]);
                                 BankRouter.withdrawItem(intConstants[18], intConstants[25]);
@@ -869,8 +869,8 @@ public class DataSync implements Settings {
             }
 
             if (isLess(Prayers.getPoints(), intConstants[34])
-                    && isNonZero(Inventory.contains(LookupTable.groupZuluTwo) ? 1 : 0)) {
-                Inventory.getFirst(LookupTable.groupZuluTwo).interact(stringTable[intConstants[35]]);
+                    && isNonZero(Inventory.contains(LookupTable.groupZulu) ? 1 : 0)) {
+                Inventory.getFirst(LookupTable.groupZulu).interact(stringTable[intConstants[35]]);
                 Time.sleepTicks(intConstants[4]);
             }
 
@@ -1023,8 +1023,8 @@ public class DataSync implements Settings {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guardTile), intConstants[7])
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(lobbyTile), intConstants[52])
                     ) {
-                        if (isNonZero(Inventory.contains(LookupTable.groupNovemberTwo) ? 1 : 0) && isZero(Equipment.contains(LookupTable.groupNovemberTwo) ? 1 : 0)) {
-                            BotTasks.removeItem(LookupTable.groupNovemberTwo);
+                        if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0)) {
+                            BotTasks.withdrawItems(LookupTable.groupYankee2);
                         }
 
                         AccBuilderGWD.currentAction = stringTable[intConstants[60]];
@@ -1390,7 +1390,7 @@ public class DataSync implements Settings {
         if (!isNonZero(Bank.contains(coalCheckIds) ? 1 : 0) || (isNonZero(Bank.contains(coalCheckIds) ? 1 : 0) &&
                 isLess(Bank.getFirst(coalCheckIds).getQuantity(), intConstants[7]))) {
             Position3 coalMark = new Position3(intConstants[30], intConstants[7],
-                    NumericConstants.valueA);
+                    NumericConstants.smallValue);
             bankPlan.add(coalMark);
         }
 

@@ -121,7 +121,7 @@ public class DemonSlayerScript implements Settings {
         }
 
         if (isZero(Bank.contains(new int[]{intConstants[11]}) ? 1 : 0)) {
-            Position3 requirement = new Position3(intConstants[11], intConstants[4], NumericConstants.valueA);
+            Position3 requirement = new Position3(intConstants[11], intConstants[4], NumericConstants.smallValue);
             bankTasks.add(requirement);
         }
 
@@ -250,11 +250,11 @@ public class DemonSlayerScript implements Settings {
                     BankRouter.withdrawItem(intConstants[17], Inventory.getFreeSlots() - intConstants[1]);
                 }
                 if (isNonZero(keyObtained ? 1 : 0) && isZero(Inventory.contains(new int[]{intConstants[48]}) ? 1 : 0)) {
-                    if (isZero(Equipment.contains(LookupTable.groupNovemberTwo) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupNovemberTwo) ? 1 : 0)) {
-                        BankRouter.withdrawNoted(LookupTable.groupNovemberTwo, intConstants[1]);
+                    if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
+                        BankRouter.withdrawNoted(LookupTable.groupYankee2, intConstants[1]);
                     }
-                    if (isNonZero(Inventory.contains(LookupTable.groupNovemberTwo) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTable.groupNovemberTwo).interact(decodedStrings[intConstants[79]]);
+                    if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTable.groupYankee2).interact(decodedStrings[intConstants[79]]);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -410,7 +410,7 @@ public class DemonSlayerScript implements Settings {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(BotTasks.bankHasAny(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
+                        if (isZero(BotTasks.bankHasAll(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
                             fillBankTasks();
                             System.out.println(decodedStrings[intConstants[5]]);
                             running = intConstants[1] != 0;
@@ -422,12 +422,12 @@ public class DemonSlayerScript implements Settings {
                             running = intConstants[1] != 0;
                             return;
                         }
-                        if (isNonZero(BotTasks.bankHasAny(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(LookupTable.groupNovemberTwo) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupNovemberTwo) ? 1 : 0)) {
-                                BankRouter.withdrawNoted(LookupTable.groupNovemberTwo, intConstants[1]);
+                        if (isNonZero(BotTasks.bankHasAll(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
+                                BankRouter.withdrawNoted(LookupTable.groupYankee2, intConstants[1]);
                             }
-                            if (isNonZero(Inventory.contains(LookupTable.groupNovemberTwo) ? 1 : 0)) {
-                                Inventory.getFirst(LookupTable.groupNovemberTwo).interact(decodedStrings[intConstants[10]]);
+                            if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
+                                Inventory.getFirst(LookupTable.groupYankee2).interact(decodedStrings[intConstants[10]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {

@@ -161,7 +161,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpc(String npcName, String[] options) {
-        if(isLessThan(GameVars.getVarp(intTable[0]), intTable[1])) {
+        if(isLessThan(BotTasks.getVarpValue2(intTable[0]), intTable[1])) {
             if (isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
                 List<NPC> npcs = NPCs.getAll(npcName);
                 if (isPositive(npcs.size())) {
@@ -214,7 +214,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpcWalking(String npcName, String[] options, boolean walking) {
-        if(isLessThan(GameVars.getVarp(intTable[0]), intTable[1])) {
+        if(isLessThan(BotTasks.getVarpValue2(intTable[0]), intTable[1])) {
             if (isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
                 List<NPC> npcs = NPCs.getAll(npcName);
                 if (isPositive(npcs.size())) {

@@ -226,7 +226,7 @@ public class FishingBankTask implements Settings {
             bankItems.add(camelotTeleport);
         }
         if (!Bank.contains(12625)) {
-            Position3 staminaPotion = new Position3(12625, 11, Constants.staminaPotionPrice);
+            Position3 staminaPotion = new Position3(12625, 11, NumericConstants.smallValue);
             bankItems.add(staminaPotion);
         }
         if (!Bank.contains(313)) {
@@ -251,7 +251,7 @@ public class FishingBankTask implements Settings {
                 && Inventory.getCount(stringTable[43]) > 0
                 && Inventory.getCount(stringTable[44]) > 0
                 && Inventory.getCount(995) > 0;
-        return valid && Inventory.contains(ItemIds.runRestoreItems);
+        return valid && Inventory.contains(LookupTable.groupEchoTwo);
     }
 
     public static void runTask() {
@@ -267,7 +267,7 @@ public class FishingBankTask implements Settings {
                 }
             }
             if (!banksScanned) {
-                if (!hasSupplies() && BotTasks.getProgress(trackedItemId) < 1) {
+                if (!hasSupplies() && BotTasks.getVarpValue2(trackedItemId) < 1) {
                     if (!Inventory.contains(stringTable[1])) {
                         BankLocation closest = BankLocation.getNearest();
                         if (closest != null && !closest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -291,7 +291,7 @@ public class FishingBankTask implements Settings {
                                 }
                                 int[] items = {8007, 952, 307, 313, 1550, 8010, 12625};
 
-                                if (!BotTasks.bankHasAny(items)) {
+                                if (!BotTasks.bankHasAll(items)) {
                                     populateBankItems();
                                     System.out.println(stringTable[4]);
                                     banksScanned = true;
@@ -300,7 +300,7 @@ public class FishingBankTask implements Settings {
 
                                 int[] itemsList = {8007, 952, 307, 313, 1550, 8010};
 
-                                if (BotTasks.bankHasAny(itemsList)) {
+                                if (BotTasks.bankHasAll(itemsList)) {
                                     BankRouter.withdraw(8007, 10);
                                     BankRouter.withdraw(8010, 10);
                                     BankRouter.withdraw(952, 1);
@@ -314,11 +314,11 @@ public class FishingBankTask implements Settings {
                         }
                     }
                 }
-                if (Inventory.contains(ItemIds.runRestoreItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.runRestoreItems).interact(stringTable[5]);
+                if (Inventory.contains(LookupTable.groupEchoTwo) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringTable[5]);
                     Time.sleepTicks(1);
                 }
-                if (hasSupplies() && BotTasks.getProgress(trackedItemId) < 1) {
+                if (hasSupplies() && BotTasks.getVarpValue2(trackedItemId) < 1) {
                     if (!Inventory.contains(27)) {
                         if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 10) {
                             AccBuilderGWD.currentAction = stringTable[6];
@@ -334,7 +334,7 @@ public class FishingBankTask implements Settings {
                         }
                     }
                 }
-                if (BotTasks.getProgress(trackedItemId) == 1) {
+                if (BotTasks.getVarpValue2(trackedItemId) == 1) {
                     if (Inventory.contains(27) && !Inventory.contains(stringTable[9])) {
 
                         stage = 0;
@@ -390,7 +390,7 @@ public class FishingBankTask implements Settings {
                         }
                     }
                 }
-                if (BotTasks.getProgress(trackedItemId) == 3) {
+                if (BotTasks.getVarpValue2(trackedItemId) == 3) {
                     if (!Inventory.contains(stringTable[29]) && !Inventory.contains(stringTable[30])) {
                         AccBuilderGWD.currentAction = stringTable[31];
                         NPCs.getNearest(4080).interact(stringTable[32]);
@@ -425,7 +425,7 @@ public class FishingBankTask implements Settings {
 
     @Override
     public boolean isFlagged() {
-        if (BotTasks.getProgress(trackedItemId) >= 5) {
+        if (BotTasks.getVarpValue2(trackedItemId) >= 5) {
             return true;
         }
         return false;

@@ -48,33 +48,33 @@ public class GoblinDiplomacyBanker implements Settings {
     public static void runBankingTask() {
         if (active) {
             AccBuilderGWD.currentAction = strings[0];
-            RequirementChecker.fulfill(requirements);
+            GrandExchangeTrader.tradeOffers(requirements);
             if (requirements.size() < 1) {
                 System.out.println(strings[1]);
                 active = false;
             }
         }
         if (!active) {
-            if (Inventory.contains(LookupTable.runRestoreItems) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
-                Inventory.getFirst(LookupTable.runRestoreItems)
+            if (Inventory.contains(LookupTable.groupEchoTwo) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
+                Inventory.getFirst(LookupTable.groupEchoTwo)
                         .interact(strings[2]);
                 Time.sleepTicks(1);
             }
             // quest progress is read from varp 62
-            if (!hasRequiredItems() && BotTasks.getVarp(62) < 1) {
+            if (!hasRequiredItems() && BotTasks.getVarpValue2(62) < 1) {
                 BankLocation rs3Bank = BankLocation.getNearest();
                 if (rs3Bank != null && !rs3Bank.getArea()
                         .contains(Players.getLocal()
                                 .getWorldLocation())) {
                     AccBuilderGWD.currentAction = strings[3];
-                    BankActions.walkToBank(rs3Bank);
+                    BankRouter.walkToBank(rs3Bank);
                 }
                 if (rs3Bank != null && rs3Bank.getArea()
                         .contains(Players.getLocal()
                                 .getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderGWD.currentAction = strings[4];
-                        BankActions.openBank();
+                        BankRouter.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -94,14 +94,14 @@ public class GoblinDiplomacyBanker implements Settings {
                             active = true;
                             return;
                         }
-                        if (!BotTasks.bankHasAny(new int[] {1767, 1769, 288, 12625, 8009})) {
+                        if (!BotTasks.bankHasAll(new int[] {1767, 1769, 288, 12625, 8009})) {
                             buildBankRequirements();
                             System.out.println(strings[7]);
                             active = true;
                             return;
                         }
                     }
-                    if (BotTasks.bankHasAny(new int[] {1767, 1769, 288, 12625, 8009})) {
+                    if (BotTasks.bankHasAll(new int[] {1767, 1769, 288, 12625, 8009})) {
                         Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
                         Bank.withdraw(1769, 1, Bank.WithdrawMode.DEFAULT);
@@ -112,14 +112,14 @@ public class GoblinDiplomacyBanker implements Settings {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankActions.withdrawItems(LookupTable.extraItems, 1);
+                        BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
                         Time.sleepTicks(3);
                     }
                 }
             }
-            if (hasRequiredItems() && BotTasks.getVarp(62) < 1) {
+            if (hasRequiredItems() && BotTasks.getVarpValue2(62) < 1) {
                 if (stage < 1) {
-                    BotTasks.closeBankAndDialogs();
+                    BotTasks.closeInterfacesAndHop();
                     stage += 1;
                 }
                 if (stage > 0) {
@@ -154,7 +154,7 @@ public class GoblinDiplomacyBanker implements Settings {
             } else {
                 DialogHandler.continueDialog(goblinNames);
             }
-            if (BotTasks.getVarp(62) == 3 && (Inventory.contains(strings[14]) || Inventory.contains(strings[15])) && Inventory.contains(288)) {
+            if (BotTasks.getVarpValue2(62) == 3 && (Inventory.contains(strings[14]) || Inventory.contains(strings[15])) && Inventory.contains(288)) {
                 AccBuilderGWD.currentAction = strings[16];
                 Item mouseItem = Inventory.getFirst(strings[17]);
                 Item glovesItem = Inventory.getFirst(strings[18]);
@@ -168,10 +168,10 @@ public class GoblinDiplomacyBanker implements Settings {
                     glovesItem.useOn(statiusItem);
                 }
             }
-            if (BotTasks.getVarp(62) == 3 && !Inventory.contains(288) && !Inventory.contains(strings[19])) {
+            if (BotTasks.getVarpValue2(62) == 3 && !Inventory.contains(288) && !Inventory.contains(strings[19])) {
                 bankAndWithdraw();
             }
-            if (BotTasks.getVarp(62) == 3 && Inventory.contains(288) && Inventory.contains(strings[20])) {
+            if (BotTasks.getVarpValue2(62) == 3 && Inventory.contains(288) && Inventory.contains(strings[20])) {
                 withdrawCount = 0;
                 if (Players.getLocal()
                         .getWorldLocation()
@@ -183,10 +183,10 @@ public class GoblinDiplomacyBanker implements Settings {
                 AccBuilderGWD.currentAction = strings[22];
                 DialogHandler.talkToNpcWalking(strings[23], goblinNames, true);
             }
-            if (BotTasks.getVarp(62) == 516 && !Inventory.contains(strings[24])) {
+            if (BotTasks.getVarpValue2(62) == 516 && !Inventory.contains(strings[24])) {
                 bankAndWithdraw();
             }
-            if (BotTasks.getVarp(62) == 516 && Inventory.contains(strings[25])) {
+            if (BotTasks.getVarpValue2(62) == 516 && Inventory.contains(strings[25])) {
                 if (Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(bankPoint) > 5) {
@@ -197,10 +197,10 @@ public class GoblinDiplomacyBanker implements Settings {
                 AccBuilderGWD.currentAction = strings[27];
                 DialogHandler.talkToNpcWalking(strings[28], goblinNames, true);
             }
-            if (BotTasks.getVarp(62) == 1029 && !Inventory.contains(288)) {
+            if (BotTasks.getVarpValue2(62) == 1029 && !Inventory.contains(288)) {
                 bankAndWithdraw();
             }
-            if (BotTasks.getVarp(62) == 1029 && Inventory.contains(288)) {
+            if (BotTasks.getVarpValue2(62) == 1029 && Inventory.contains(288)) {
                 AccBuilderGWD.currentAction = strings[29];
                 if (withdrawCount < 1) {
                     RemoteReporter.reportCount += 1;
@@ -260,14 +260,14 @@ public class GoblinDiplomacyBanker implements Settings {
                 .contains(Players.getLocal()
                         .getWorldLocation())) {
             AccBuilderGWD.currentAction = strings[32];
-            BankActions.walkToBank(bankLocation2);
+            BankRouter.walkToBank(bankLocation2);
         }
         if (bankLocation2 != null && bankLocation2.getArea()
                 .contains(Players.getLocal()
                         .getWorldLocation())) {
             if (!Bank.isOpen()) {
                 AccBuilderGWD.currentAction = strings[33];
-                BankActions.openBank();
+                BankRouter.openBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
             }
             if (Bank.isOpen()) {
@@ -287,14 +287,14 @@ public class GoblinDiplomacyBanker implements Settings {
                     active = true;
                     return;
                 }
-                if (!BotTasks.bankHasAny(new int[] {1767, 1769, 288, 12625, 8009})) {
+                if (!BotTasks.bankHasAll(new int[] {1767, 1769, 288, 12625, 8009})) {
                     buildBankRequirements();
                     System.out.println(strings[36]);
                     active = true;
                     return;
                 }
             }
-            if (BotTasks.bankHasAny(new int[] {1767, 1769, 288, 12625, 8009})) {
+            if (BotTasks.bankHasAll(new int[] {1767, 1769, 288, 12625, 8009})) {
                 Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
                 Bank.withdraw(1769, 1, Bank.WithdrawMode.DEFAULT);
@@ -305,7 +305,7 @@ public class GoblinDiplomacyBanker implements Settings {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankActions.withdrawItems(LookupTable.extraItems, 1);
+                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineItems();
@@ -342,7 +342,7 @@ public class GoblinDiplomacyBanker implements Settings {
             requirements.add(pos);
         }
         if (!Bank.contains(12625)) {
-            Position3 pos = new Position3(12625, 5, PriceList.standardPrice);
+            Position3 pos = new Position3(12625, 5, NumericConstants.smallValue);
             requirements.add(pos);
         }
     }
@@ -375,7 +375,7 @@ public class GoblinDiplomacyBanker implements Settings {
     @Override
     public boolean isFlagged() {
         boolean result = false;
-        if (BotTasks.getVarp(62) >= 6 && BotTasks.getVarp(62) < 10 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED) {
+        if (BotTasks.getVarpValue2(62) >= 6 && BotTasks.getVarpValue2(62) < 10 || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED) {
             result = true;
         }
         return result;

@@ -78,7 +78,7 @@ public class GodWarsTask implements Settings {
     }
 
     @Override
-    public int loop() {
+    public int getValue() {
         try {
             runBankingCycle();
         } catch (Exception e) {
@@ -169,7 +169,7 @@ public class GodWarsTask implements Settings {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 3) {
                         AccBuilderGWD.currentAction = texts[6];
                         if (rotationCount < 1) {
-                            BotTasks.closeBankAndDialogs();
+                            BotTasks.closeInterfacesAndHop();
                             rotationCount++;
                         }
                         NPC npc = NPCs.getNearest(texts[7]);

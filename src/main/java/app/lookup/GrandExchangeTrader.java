@@ -258,7 +258,7 @@ public class GrandExchangeTrader
 									},
 									constants[5]);
 				}
-				if (!Bank.contains(ItemIds.teleportItems) && !Inventory.contains(
+				if (!Bank.contains(LookupTable.groupMikeTwo) && !Inventory.contains(
 											item -> item.getName().contains(decodedStrings[constants[29]])))
 				{
 					if (Bank.contains(constants[6]) &&
@@ -291,15 +291,15 @@ public class GrandExchangeTrader
 				}
 				if (!Bank.isOpen())
 				{
-					if (Inventory.contains(ItemIds.teleportItems))
+					if (Inventory.contains(LookupTable.groupMikeTwo))
 					{
-						Inventory.getFirst(ItemIds.teleportItems).interact(decodedStrings[constants[0]]);
+						Inventory.getFirst(LookupTable.groupMikeTwo).interact(decodedStrings[constants[0]]);
 						Time.sleepTicks(constants[8]);
 					}
-					if (Equipment.contains(ItemIds.teleportItems) &&
+					if (Equipment.contains(LookupTable.groupMikeTwo) &&
 						Players.getLocal().getAnimation() != constants[9])
 					{
-						Equipment.getFirst(ItemIds.teleportItems).interact(decodedStrings[constants[1]]);
+						Equipment.getFirst(LookupTable.groupMikeTwo).interact(decodedStrings[constants[1]]);
 						Time.sleepTicks(constants[4]);
 					}
 					Movement.walkTo(tradeSpot);

@@ -165,7 +165,7 @@ public class GwdAreaRoutine {
                 final WorldPoint WALKABOVE_PLACE = new WorldPoint(constants[12],
                         constants[13],
                         constants[4]);
-                BotTasks.clickWalkTo(WALKABOVE_PLACE);
+                BotTasks.walkToTile(WALKABOVE_PLACE);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(WALKABOVE_PLACE), constants[14]);
                 "".length();
             }

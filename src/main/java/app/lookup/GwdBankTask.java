@@ -317,7 +317,7 @@ public class GwdBankTask implements Settings {
                             rawIds[intConstants[4]] = intConstants[14];
                             rawIds[intConstants[10]] = intConstants[15];
                             rawIds[intConstants[16]] = intConstants[17];
-                            if (isZero(BotTasks.bankHasAny(rawIds) ? 1 : 0)) {
+                            if (isZero(BotTasks.bankHasAll(rawIds) ? 1 : 0)) {
                                 queueBankTasks();
                                 System.out.println(stringConstants[intConstants[16]]);
                                 running = (intConstants[0] != 0);
@@ -333,7 +333,7 @@ public class GwdBankTask implements Settings {
                             rawIds[intConstants[4]] = intConstants[14];
                             rawIds[intConstants[10]] = intConstants[15];
                             rawIds[intConstants[16]] = intConstants[17];
-                            if (isNonZero(BotTasks.bankHasAny(rawIds) ? 1 : 0)) {
+                            if (isNonZero(BotTasks.bankHasAll(rawIds) ? 1 : 0)) {
                                 if (isPositive(Inventory.getAll().size())) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(intConstants[4]);
@@ -356,8 +356,8 @@ public class GwdBankTask implements Settings {
                 Inventory.getFirst(LookupTable.groupXray).interact(stringConstants[intConstants[11]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isNonZero(Inventory.contains(LookupTable.groupZuluTwo) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[21])) {
-                Inventory.getFirst(LookupTable.groupZuluTwo).interact(stringConstants[intConstants[22]]);
+            if (isNonZero(Inventory.contains(LookupTable.groupZulu) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[21])) {
+                Inventory.getFirst(LookupTable.groupZulu).interact(stringConstants[intConstants[22]]);
             }
             if (isNegative(compareDoubles(BotTasks.getHitpointsPercent(), 60.0D))) {
                 String[] tempNames = new String[intConstants[0]];
@@ -844,7 +844,7 @@ public class GwdBankTask implements Settings {
             taskQueue.add(stamina1Marker);
         }
         if (isZero(Bank.contains(intConstants[17]) ? 1 : 0) || (isNonZero(Bank.contains(intConstants[17]) ? 1 : 0) && isLessThan(Bank.getFirst(intConstants[17]).getQuantity(), intConstants[4]))) {
-            Position3 offer = new Position3(intConstants[17], intConstants[4], Prices.itemPrice);
+            Position3 offer = new Position3(intConstants[17], intConstants[4], NumericConstants.smallValue);
             taskQueue.add(offer);
         }
         if (isNonZero(Bank.contains(intConstants[12]) ? 1 : 0) && (isZero(Bank.contains(intConstants[12]) ? 1 : 0) || !isLessThan(Bank.getFirst(intConstants[12]).getQuantity(), intConstants[31]))) {

@@ -61,7 +61,7 @@ public class GwdBankingTask implements Settings {
 
     static boolean itemUsed;
     public static boolean bankingActive;
-    public static List<BankRequirement> bankItems = new ArrayList<>();
+    public static List<Position3> bankItems = new ArrayList<>();
     static int stepCount;
     static int cycleCount;
 
@@ -103,8 +103,8 @@ public class GwdBankingTask implements Settings {
     private static boolean hasRequiredItems() {
         return isNonZero(Inventory.contains(
         		constants[11]) ? 1 : 0) 
-                && (isNonZero(Inventory.contains(LookupTable.gearItems) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.gearItems) ? 1 : 0))
-                && isNonZero(Inventory.contains(LookupTable.runEnergyItems) ? 1 : 0) 
+                && (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0))
+                && isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) 
                 && isNonZero(Inventory.contains(
                 		constants[13]) ? 1 : 0) 
                 && isNonZero(Inventory.contains(
@@ -115,8 +115,8 @@ public class GwdBankingTask implements Settings {
     {
     	if(isNonZero(bankingActive ? 1 : 0))
     	{
-            AccBuilderGWD.status = strings[constants[0]]; 
-            RequirementChecker.checkRequirements(bankItems); 
+            AccBuilderGWD.currentAction = strings[constants[0]]; 
+            GrandExchangeTrader.tradeOffers(bankItems); 
             if (isLessThan(bankItems.size(),constants[1])) 
             {
                 System.out.println(strings[constants[1]]);
@@ -126,9 +126,9 @@ public class GwdBankingTask implements Settings {
     	
         if (isZero(bankingActive ? 1 : 0))
         {
-	        if (isNonZero(Inventory.contains(LookupTable.runEnergyItems) ? 1 : 0) 
+	        if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) 
 	            && isLessThan(Movement.getRunEnergy(), constants[2])) {
-	            Inventory.getFirst(LookupTable.runEnergyItems).interact(strings[constants[3]]); 
+	            Inventory.getFirst(LookupTable.groupEchoTwo).interact(strings[constants[3]]); 
 	            Time.sleepTicks(constants[1]);
 	        }
 	
@@ -149,13 +149,13 @@ public class GwdBankingTask implements Settings {
 	            {
 		            if(isZero(bank.getArea().contains(Players.getLocal().getWorldLocation())? 1 : 0))
 		            {
-		            AccBuilderGWD.status = strings[constants[7]]; 
+		            AccBuilderGWD.currentAction = strings[constants[7]]; 
 		            BankRouter.walkToBank(bank);
 		            Time.sleepTicks(constants[3]);
 		            }
 		            if (isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation())?1:0))
 		            {
-		            	AccBuilderGWD.status = strings[constants[8]]; 
+		            	AccBuilderGWD.currentAction = strings[constants[8]]; 
 		            	if (isZero(Bank.isOpen() ? 1 : 0)) {
 		                    BankRouter.openBank();
 		                    Time.sleepUntil(Bank::isOpen, constants[9]);
@@ -182,7 +182,7 @@ public class GwdBankingTask implements Settings {
 		                        constants[13],
 		                        constants[4]
 			                };
-			                if (isZero(BotTasks.bankHasAny(requiredItems) ? 1 : 0)) {
+			                if (isZero(BotTasks.bankHasAll(requiredItems) ? 1 : 0)) {
 			                    loadBankItems();
 			                    System.out.println(strings[constants[14]]); 
 			                    bankingActive = constants[1] != 0; 
@@ -207,9 +207,9 @@ public class GwdBankingTask implements Settings {
 			                		Bank.WithdrawMode.DEFAULT);
 			
 			                Time.sleepTicks(constants[1]);
-			                BankRouter.withdrawNoted(LookupTable.runEnergyItems, 1);
+			                BankRouter.withdrawNoted(LookupTable.groupEchoTwo, 1);
 			                BankRouter.withdrawItem(constants[4], constants[15]); 
-			                BankRouter.withdrawNoted(LookupTable.extraItems, 1);
+			                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
 			            }
 		            }
 	            }
@@ -228,10 +228,10 @@ public class GwdBankingTask implements Settings {
 	
 	            if (isNull(marketPatron) 
 	                && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcAnchor), constants[5]) 
-	                && isZero(AccBuilderGWD.walkingBlocked ? 1 : 0)) {
-	                AccBuilderGWD.status = strings[constants[18]]; 
+	                && isZero(AccBuilderGWD.active ? 1 : 0)) {
+	                AccBuilderGWD.currentAction = strings[constants[18]]; 
 	                if (isLessThan(stepCount, constants[1])) { 
-	                    BotTasks.closeBankAndDialogs();
+	                    BotTasks.closeInterfacesAndHop();
 	                    stepCount++;
 	                }
 	                Movement.walkTo(npcAnchor);
@@ -239,7 +239,7 @@ public class GwdBankingTask implements Settings {
 	            }
 	
 	            if (isNotNull(marketPatron)) {
-	                AccBuilderGWD.status = strings[constants[21]]; 
+	                AccBuilderGWD.currentAction = strings[constants[21]]; 
 	                DialogHandler.talkToNpcWalking(
 	                    strings[constants[15]],
 	                    actionNames, 
@@ -251,13 +251,13 @@ public class GwdBankingTask implements Settings {
 	        if (isEqual(BotTasks.getVarpValue2(constants[6]), constants[1])) {
 	
 	            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(objectAnchor), constants[14])) {
-	                AccBuilderGWD.status = strings[constants[19]]; 
+	                AccBuilderGWD.currentAction = strings[constants[19]]; 
 	                Movement.walkTo(objectAnchor);
 	                Time.sleepTicks(constants[1]);
 	            }
 	
 	            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(objectAnchor), constants[14])) {
-	                AccBuilderGWD.status = strings[constants[22]];
+	                AccBuilderGWD.currentAction = strings[constants[22]];
 	                TileObject entry =  
 	                		TileObjects.getNearest(strings[constants[23]]); 
 	
@@ -278,13 +278,13 @@ public class GwdBankingTask implements Settings {
 	                    Inventory.getFirst(constants[27]).interact(strings[constants[28]]); 
 	                    Time.sleepTicks(constants[1]);
 	                }
-	                AccBuilderGWD.status = strings[constants[29]]; 
+	                AccBuilderGWD.currentAction = strings[constants[29]]; 
 	                Movement.walkTo(stairsAnchor);
 	                Time.sleepTicks(constants[1]);
 	            }
 	
 	            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairsAnchor), constants[3])) {
-	                AccBuilderGWD.status = strings[constants[30]]; 
+	                AccBuilderGWD.currentAction = strings[constants[30]]; 
 	                NPC hopNpc = NPCs.getNearest(strings[constants[31]]); 
 	
 	                if (isNotNull(hopNpc)) {
@@ -301,13 +301,13 @@ public class GwdBankingTask implements Settings {
 	        if (isEqual(BotTasks.getVarpValue2(constants[6]), constants[5])) {
 	            cycleCount = constants[0];
 	            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ladderAnchor), constants[5])) {
-	                AccBuilderGWD.status = strings[constants[35]]; 
+	                AccBuilderGWD.currentAction = strings[constants[35]]; 
 	                Movement.walkTo(ladderAnchor);
 	                Time.sleepTicks(constants[1]);
 	            }
 	
 	            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderAnchor), constants[5])) {
-	                AccBuilderGWD.status = strings[constants[36]]; 
+	                AccBuilderGWD.currentAction = strings[constants[36]]; 
 	                TileObject ladder =  
 	                		TileObjects.getNearest(strings[constants[37]]); 
 	
@@ -323,13 +323,13 @@ public class GwdBankingTask implements Settings {
 	                    Inventory.getFirst(constants[27]).interact(strings[constants[39]]); 
 	                    Time.sleepTicks(constants[1]);
 	                }
-	                AccBuilderGWD.status = strings[constants[40]]; 
+	                AccBuilderGWD.currentAction = strings[constants[40]]; 
 	                Movement.walkTo(stairsAnchor);
 	                Time.sleepTicks(constants[1]);
 	            }
 	
 	            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairsAnchor), constants[3])) {
-	                AccBuilderGWD.status = strings[constants[41]]; 
+	                AccBuilderGWD.currentAction = strings[constants[41]]; 
 	                TileObject door = TileObjects.getNearest(strings[constants[42]]); 
 	
 	                if (isNotNull(door)) {
@@ -342,10 +342,10 @@ public class GwdBankingTask implements Settings {
 	                 
 	                    if (isNotNull(polish)) {
 	                	    if(isLessThan(cycleCount,constants[1])) {       
-	                	 	    ProgressReporter.startNanos += constants[1];
-			                    ProgressReporter.sendReport(AccBuilderGWD.reportData);
+	                	 	    RemoteReporter.reportCount += constants[1];
+			                    RemoteReporter.sendReport(AccBuilderGWD.discordId);
 			                    cycleCount++;
-			                    ProgressReporter.startNanos = constants[0]; 
+			                    RemoteReporter.reportCount = constants[0]; 
 			                    itemUsed = constants[0] != 0; 
 	                	    }
 	                    polish.useOn(door);
@@ -362,29 +362,29 @@ public class GwdBankingTask implements Settings {
     private static void loadBankItems() {
 
         if (isZero(Bank.contains(
-        		constants[10]) ? 1 : 0)) bankItems.add(new BankRequirement(
+        		constants[10]) ? 1 : 0)) bankItems.add(new Position3(
             		constants[10], constants[1], constants[46])); 
 
         if (isZero(Bank.contains(
-        		constants[4]) ? 1 : 0)) bankItems.add(new BankRequirement(
+        		constants[4]) ? 1 : 0)) bankItems.add(new Position3(
             		constants[4], constants[15], constants[47])); 
 
         if (isZero(Bank.contains((Item item) -> item.getName().toLowerCase().contains(strings[constants[53]])) ? 1 : 0)) {
-            bankItems.add(new BankRequirement(
+            bankItems.add(new Position3(
             		constants[48], constants[8], constants[49])); 
         }
 
         if (isZero(Bank.contains(
-        		constants[11]) ? 1 : 0)) bankItems.add(new BankRequirement(
+        		constants[11]) ? 1 : 0)) bankItems.add(new Position3(
             		constants[11], constants[15], constants[50])); 
 
         if (isZero(Bank.contains(
-        		constants[13]) ? 1 : 0)) bankItems.add(new BankRequirement(
+        		constants[13]) ? 1 : 0)) bankItems.add(new Position3(
             		constants[13], constants[31], constants[50])); 
 
         if (isZero(Bank.contains(
-        		constants[12]) ? 1 : 0)) bankItems.add(new BankRequirement(
-            		constants[12], constants[8], NumericConstants.requirementValue)); 
+        		constants[12]) ? 1 : 0)) bankItems.add(new Position3(
+            		constants[12], constants[8], NumericConstants.smallValue)); 
     }
 
     private static String desDecrypt(String encrypted, String keyString) {

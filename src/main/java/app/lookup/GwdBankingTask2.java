@@ -218,14 +218,14 @@ public class GwdBankingTask2 implements Settings
     {
         if (isZero(guardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
-        	 AccBuilderGWD.status = s[i[20]];
+        	 AccBuilderGWD.currentAction = s[i[20]];
              Movement.walkTo(guardSpot);
              Time.sleepTicks(1);
         }
 
         if (isNonZero(guardArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
-            AccBuilderGWD.status = s[i[21]];
+            AccBuilderGWD.currentAction = s[i[21]];
 
             if (isNull(Players.getLocal().getInteracting()))
             {
@@ -265,7 +265,7 @@ public class GwdBankingTask2 implements Settings
     {
         if (isNonZero(setupComplete ? 1 : 0))
         {
-        	AccBuilderGWD.status = s[i[0]];
+        	AccBuilderGWD.currentAction = s[i[0]];
             GrandExchangeTrader.tradeOffers(bankItems);
 
             if (isLessThan(bankItems.size(), i[1]))
@@ -283,12 +283,12 @@ public class GwdBankingTask2 implements Settings
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                	AccBuilderGWD.status = s[i[3]];
+                	AccBuilderGWD.currentAction = s[i[3]];
                     BankRouter.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                	AccBuilderGWD.status = s[i[4]];
+                	AccBuilderGWD.currentAction = s[i[4]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
@@ -349,7 +349,7 @@ public class GwdBankingTask2 implements Settings
                     setCombatStyle();
                 }
 
-                if (isNegative(compareDoubles(GameVars.getHealthPercent(), 45.0)) && isNonZero(Inventory.contains(i[11]) ? 1 : 0))
+                if (isNegative(compareDoubles(BotTasks.getHitpointsPercent(), 45.0)) && isNonZero(Inventory.contains(i[11]) ? 1 : 0))
                 {
                     Inventory.getFirst(i[11]).interact(s[i[18]]);
                     Time.sleepTicks(1);

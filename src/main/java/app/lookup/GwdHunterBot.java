@@ -69,8 +69,8 @@ public class GwdHunterBot implements Settings {
     }
 
     public static void runBankRoutine() {
-        if (Inventory.contains(ItemGroups.groupXray) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(ItemGroups.groupXray).interact(stringTable[0]);
+        if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(LookupTable.groupXray).interact(stringTable[0]);
             Time.sleepTicks(1);
         }
 
@@ -111,16 +111,16 @@ public class GwdHunterBot implements Settings {
                             Time.sleepTicks(2);
                         }
 
-                        if (!BotTasks.bankHasAny(new int[]{8007, 12625})) {
+                        if (!BotTasks.bankHasAll(new int[]{8007, 12625})) {
                             collectBankItems();
                             System.out.println(stringTable[2]);
                             active = true;
                             return;
                         }
 
-                        if (BotTasks.bankHasAny(new int[]{8007, 12625})) {
+                        if (BotTasks.bankHasAll(new int[]{8007, 12625})) {
                             BankRouter.withdrawItem(8007, 10);
-                            BankRouter.withdrawNoted(ItemGroups.groupXray, 5);
+                            BankRouter.withdrawNoted(LookupTable.groupXray, 5);
                         }
                     }
                 }
@@ -429,7 +429,7 @@ public class GwdHunterBot implements Settings {
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.getCount(ItemGroups.groupXray) > 0 && Inventory.getCount(8007) > 0;
+        return Inventory.getCount(LookupTable.groupXray) > 0 && Inventory.getCount(8007) > 0;
     }
 
     private static void collectBankItems() {
@@ -439,7 +439,7 @@ public class GwdHunterBot implements Settings {
             Position3 position3 = new Position3(
                 12625,
                 5,
-                Prices.staminaPotion
+                NumericConstants.smallValue
             );
             bankRequirements.add(position3);
         }

@@ -187,7 +187,7 @@ public class KourendQuestBot implements Settings {
     private static boolean hasRequiredItems() {
         return isPositive(Inventory.getCount(stringConstants[intConstants[73]]))
                 && isPositive(Inventory.getCount(intConstants[7]))
-                && isPositive(Inventory.getCount(ItemIds.requiredItems))
+                && isPositive(Inventory.getCount(LookupTable.groupEchoTwo))
                 && isPositive(Inventory.getCount(intConstants[8]));
     }
 
@@ -369,7 +369,7 @@ public class KourendQuestBot implements Settings {
                         }
 
                         // Nothing needed in the bank: queue the missing items for purchase
-                        if (isZero(BotTasks.bankHasAny(new int[]{intConstants[7],
+                        if (isZero(BotTasks.bankHasAll(new int[]{intConstants[7],
                                 intConstants[8],
                                 intConstants[9],
                                 intConstants[11]}) ? 1 : 0)) {
@@ -378,7 +378,7 @@ public class KourendQuestBot implements Settings {
                             needsBankScan = true;
                             return;
                         }
-                        if (isNonZero(BotTasks.bankHasAny(new int[]{intConstants[7],
+                        if (isNonZero(BotTasks.bankHasAll(new int[]{intConstants[7],
                                 intConstants[8],
                                 intConstants[9],
                                 intConstants[11]}) ? 1 : 0)) {
@@ -396,9 +396,9 @@ public class KourendQuestBot implements Settings {
                 Inventory.getFirst(intConstants[14]).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[5]);
             }
-            if (isNonZero(Inventory.contains(ItemIds.requiredItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), intConstants[16])) {
-                Inventory.getFirst(ItemIds.requiredItems).interact(stringConstants[intConstants[13]]);
+                Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (isLessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[0])
@@ -716,7 +716,7 @@ public class KourendQuestBot implements Settings {
             bankItems.add(new Position3(intConstants[9], intConstants[12], intConstants[74]));
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            bankItems.add(new Position3(intConstants[11], intConstants[13], Prices.buyPrice));
+            bankItems.add(new Position3(intConstants[11], intConstants[13], NumericConstants.smallValue));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[80]])) ? 1 : 0)) {
             bankItems.add(new Position3(intConstants[75], intConstants[13], intConstants[76]));

@@ -182,10 +182,10 @@ public static final int[] groupEchoTwo = new int[] {
 };
 
 public static final int[] groupXray = new int[] {
-	constants[85], 
-	constants[86], 
-	constants[87], 
-	constants[88]
+	constants[81], 
+	constants[82], 
+	constants[83], 
+	constants[84]
 };
 
 public static final int[] groupVictorTwo = new int[] {

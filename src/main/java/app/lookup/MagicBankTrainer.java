@@ -203,7 +203,7 @@ public class MagicBankTrainer implements Settings {
                                             System.out.println(strings[4]);
                                             active=true;return;
                                         }
-                                        if(!BotTasks.bankHasAny(new int[]{8007,1511,2434,554,557,558})){
+                                        if(!BotTasks.bankHasAll(new int[]{8007,1511,2434,554,557,558})){
                                             populateBankRequests();
                                             System.out.println(strings[5]);
                                             active=true;return;
@@ -216,7 +216,7 @@ public class MagicBankTrainer implements Settings {
                                             BankRouter.openBank();
                                             Time.sleepTicks(6);
                                         }
-                                        if (BotTasks.bankHasAny(new int[]{8007,1511,2434,12625,554,557,558})){
+                                        if (BotTasks.bankHasAll(new int[]{8007,1511,2434,12625,554,557,558})){
                                             BankRouter.withdrawItem(12625,4);
                                             BankRouter.withdrawNoted(LookupTable.groupEchoThree,1);
                                             BankRouter.withdrawItem(1511,6);
@@ -426,8 +426,8 @@ public class MagicBankTrainer implements Settings {
                         }
                     }
                     if (Prayers.getPoints()<23) {
-                        if (Inventory.contains(LookupTable.groupZuluTwo)){
-                            Inventory.getFirst(LookupTable.groupZuluTwo).interact(strings[58]);
+                        if (Inventory.contains(LookupTable.groupZulu)){
+                            Inventory.getFirst(LookupTable.groupZulu).interact(strings[58]);
                             Time.sleepTicks(1);
                         }
                     }
@@ -479,7 +479,7 @@ public class MagicBankTrainer implements Settings {
         if(!Bank.contains(2434))
             bankRequirements.add(new Position3(2434, 4, 15000));
         if(!Bank.contains(12625) || Bank.getFirst(12625).getQuantity()<4)
-            bankRequirements.add(new Position3(12625, 4, Prices.requestPrice));
+            bankRequirements.add(new Position3(12625, 4, NumericConstants.smallValue));
         if(!Bank.contains(8007) || Bank.contains(8007) && Bank.getFirst(8007).getQuantity()<15)
             bankRequirements.add(new Position3(8007, 40, 900));
     }

@@ -442,13 +442,13 @@ public class PlagueCityTask implements Settings {
                             running = ints[0] != 0;
                             return;
                         }
-                        if (!BotTasks.bankHasAny(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[5], ints[15], ints[17], ints[19], ints[21]})) {
+                        if (!BotTasks.bankHasAll(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[5], ints[15], ints[17], ints[19], ints[21]})) {
                             PlagueCityTask.stockBank();
                             System.out.println(strings[4]);
                             running = ints[0] != 0;
                             return;
                         }
-                        if (BotTasks.bankHasAny(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[5], ints[15], ints[17], ints[19], ints[21]})) {
+                        if (BotTasks.bankHasAll(new int[]{ints[8], ints[9], ints[10], ints[11], ints[12], ints[5], ints[15], ints[17], ints[19], ints[21]})) {
                             BankRouter.withdrawItem(ints[8], ints[13]);
                             BankRouter.withdrawItem(ints[9], ints[13]);
                             BankRouter.withdrawItem(ints[11], ints[0]);
@@ -727,10 +727,10 @@ public class PlagueCityTask implements Settings {
             if (!isNotEqual(BotTasks.getVarpValue2(PlagueCityTask.questStage), ints[41]) || isEqual(BotTasks.getVarpValue2(PlagueCityTask.questStage), ints[42])) {
                 if (Inventory.contains(ints[102])) {
                     if (isLessThan(cycleCount, ints[0])) {
-                        QuestStats.questsCompleted += ints[0];
-                        QuestStats.report(AccBuilderGWD.instance);
+                        RemoteReporter.reportCount += ints[0];
+                        RemoteReporter.sendReport(AccBuilderGWD.discordId);
                         cycleCount += ints[0];
-                        QuestStats.questsCompleted = ints[1];
+                        RemoteReporter.reportCount = ints[1];
                     }
                     Inventory.getFirst(ints[102]).interact(strings[103]);
                     Time.sleepTicks(ints[3]);
@@ -821,7 +821,7 @@ public class PlagueCityTask implements Settings {
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[21])) {
-            Position requirement = new Position(ints[21], ints[6], NumericConstants.staminaPotionPrice);
+            Position requirement = new Position(ints[21], ints[6], NumericConstants.smallValue);
             bankPlan.add(requirement);
         }
     }

@@ -168,7 +168,7 @@ public class PorcineQuestScript implements Settings
 	if(!Bank.contains(954))	{bankRequirements.add(new Position3(954, 1, 9000));}
 	if(!Bank.contains(1331))	{bankRequirements.add(new Position3(1331, 1, 9000));}
 	if(!Bank.contains(379))	{bankRequirements.add(new Position3(379, 33, 900));}
-	if(!Bank.contains(12625))	{bankRequirements.add(new Position3(12625, 5, Prices.potionPrice));}
+	if(!Bank.contains(12625))	{bankRequirements.add(new Position3(12625, 5, NumericConstants.smallValue));}
 	if(!Bank.contains(item -> item.getName().toLowerCase().contains(strings[67]))) {bankRequirements.add(new Position3(11980, 5, 25000));}
 	if(!Bank.contains(8008) || Bank.getFirst(8008).getQuantity() < 5) {bankRequirements.add(new Position3(8008, 15, 900));}
 	if(!Bank.contains(8007)) {bankRequirements.add(new Position3(8007, 40, 900));}
@@ -180,7 +180,7 @@ public class PorcineQuestScript implements Settings
 
 		//Check bank requirements
 		if(running) {
-			RequirementChecker.check(bankRequirements);
+			GrandExchangeTrader.tradeOffers(bankRequirements);
 			if(bankRequirements.size() < 1) {
 				System.out.println(strings[0]);
 				running = false;
@@ -219,7 +219,7 @@ public class PorcineQuestScript implements Settings
 
 						//Grab all required items
 						
-					if(!BotTasks.bankHasAny(8007,
+					if(!BotTasks.bankHasAll(8007,
 							8008,
 							954,
 							1331,
@@ -231,7 +231,7 @@ public class PorcineQuestScript implements Settings
 						running = true;
 						return;
 					}
-						 else if ( BotTasks.bankHasAny(8007,
+						 else if ( BotTasks.bankHasAll(8007,
 								8008,
 								954,
 								1331,
@@ -243,7 +243,7 @@ public class PorcineQuestScript implements Settings
 						BankRouter.withdrawItem(8007,10);
 						BankRouter.withdrawItem(8008,10);
 						BankRouter.withdrawItem(8009,10);
-						BankRouter.withdrawNoted(LookupTable.ROD,1);
+						BankRouter.withdrawNoted(LookupTable.groupMikeTwo,1);
 						BankRouter.withdrawItem(12625,4);
 						BankRouter.withdrawItem(379,8);
 
@@ -259,14 +259,14 @@ public class PorcineQuestScript implements Settings
 				}
 
 			// Use when run energy is low
-			if(Inventory.contains(LookupTable.XAMPHUR) && Movement.getRunEnergy() < 65) {
-				Inventory.getFirst(LookupTable.XAMPHUR).interact(strings[4]);
+			if(Inventory.contains(LookupTable.groupEchoTwo) && Movement.getRunEnergy() < 65) {
+				Inventory.getFirst(LookupTable.groupEchoTwo).interact(strings[4]);
 				Time.sleepTicks(1);
 			}
 			//Walk to camp
 			if(hasRequiredItems() && 	Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0) {
 				if(Players.getLocal().getWorldLocation().distanceTo(campPoint) > 4 ) {
-					if(Inventory.contains(LookupTable.ROD) && !Equipment.contains(LookupTable.ROD))Inventory.getFirst(LookupTable.ROD).interact(strings[5]);
+					if(Inventory.contains(LookupTable.groupMikeTwo) && !Equipment.contains(LookupTable.groupMikeTwo))Inventory.getFirst(LookupTable.groupMikeTwo).interact(strings[5]);
 					if(Dialog.isOpen())Dialog.close();
 					AccBuilderGWD.task = strings[6];
 					
@@ -294,7 +294,7 @@ public class PorcineQuestScript implements Settings
 					// Reroute when standing on this tile
 					if(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0))) {
 						AccBuilderGWD.task = strings[11];
-						BotTasks.walkToPointRoute(new WorldPoint(3039, 3297, 0));
+						BotTasks.walkToTile(new WorldPoint(3039, 3297, 0));
 						Time.sleepTicks(6);
 
 					}
@@ -436,7 +436,7 @@ public class PorcineQuestScript implements Settings
 						// Reroute when standing on this tile
 						if(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0))) {
 							AccBuilderGWD.task = strings[60];
-							BotTasks.walkToPointRoute(new WorldPoint(3039, 3297, 0));
+							BotTasks.walkToTile(new WorldPoint(3039, 3297, 0));
 							Time.sleepTicks(6);
 						}
 					} 

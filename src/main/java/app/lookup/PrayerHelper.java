@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class PrayerHelper implements Task {
+public class PrayerHelper implements Settings {
 
     public static boolean planReady = false;
     public static List<Position3> steps = new ArrayList();

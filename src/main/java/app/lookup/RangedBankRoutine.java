@@ -148,7 +148,7 @@ public class RangedBankRoutine implements Settings {
             itemRequests.add(pos);
         }
         if (!Bank.contains(new int[]{constants[22]})) {
-            Position3 pos = new Position3(constants[22], constants[1], NumericConstants.valueA);
+            Position3 pos = new Position3(constants[22], constants[1], NumericConstants.smallValue);
             itemRequests.add(pos);
         }
         if (!Bank.contains(new int[]{constants[26]})) {

@@ -376,7 +376,7 @@ public class RangedBankSetup implements Settings {
         }
 
         if (!Bank.contains(12625)) {
-            Position3 requirement = new Position3(NumericConstants.valueA, 1, 100);
+            Position3 requirement = new Position3(NumericConstants.smallValue, 1, 100);
             withdrawList.add(requirement);
         }
 
@@ -416,21 +416,21 @@ public class RangedBankSetup implements Settings {
             }
             if (Inventory.contains(841)) {
                 if (Skills.getLevel(Skill.RANGED) < 5) {
-                    GameVars.useItem(841);
+                    BotTasks.handleInventoryItem(841);
                 }
             }
             if (Inventory.contains(843)) {
                 if (Skills.getLevel(Skill.RANGED) >= 5 && Skills.getLevel(Skill.RANGED) < 20) {
-                    GameVars.useItem(843);
+                    BotTasks.handleInventoryItem(843);
                 }
             }
             if (Inventory.contains(849)) {
                 if (Skills.getLevel(Skill.RANGED) >= 20) {
-                    GameVars.useItem(849);
+                    BotTasks.handleInventoryItem(849);
                 }
             }
             if (Inventory.contains(882)) {
-                GameVars.useItem(882);
+                BotTasks.handleInventoryItem(882);
             }
         }
         if (Skills.getLevel(Skill.RANGED) >= 20) {

@@ -68,7 +68,7 @@ public class SettingsWriter {
         if (isFalse(Bank.contains(constants[152]) ? 1 : 0)
                 || isTrue(Bank.contains(constants[152]) ? 1 : 0)
                 && lessThan(Bank.getFirst(constants[152]).getQuantity(), constants[13])) {
-            pendingActions.add(new Position3(constants[152], constants[13], NumericConstants.valueA));
+            pendingActions.add(new Position3(constants[152], constants[13], NumericConstants.smallValue));
         }
         if (isFalse(Bank.contains(constants[164]) ? 1 : 0)) {
             pendingActions.add(new Position3(constants[164], constants[13], constants[165]));
@@ -766,7 +766,7 @@ public class SettingsWriter {
                         if (isNull(TileObjects.getNearest(strings[constants[83]]))) {
                             AccBuilderGWD.currentAction = strings[constants[84]];
 
-                            BotTasks.clickWalkTo(anchorOffset);
+                            BotTasks.walkToTile(anchorOffset);
                             Time.sleepTicks(constants[0]);
                         }
                     }

@@ -10,7 +10,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class StartupTasks implements Task {
+public class StartupTasks implements Settings {
 
     private static int[] constants;
     private static String[] strings;
@@ -22,7 +22,7 @@ public class StartupTasks implements Task {
         entries = new ArrayList<>();
         status = strings[constants[16]];
         name = strings[constants[17]];
-        mode = BotTasks.selectMode(constants[5], constants[8]);
+        mode = BotTasks.randomBetween(constants[5], constants[8]);
     }
 
     private static void initConstants() {
@@ -63,7 +63,7 @@ public class StartupTasks implements Task {
     private static int mode;
     static String name;
     static String status;
-    public static List<BankRequirement> entries;
+    public static List<Position3> entries;
 
     private static boolean isBelow(int value, int threshold) {
         return value < threshold;
@@ -125,32 +125,32 @@ public class StartupTasks implements Task {
 
     // Steps through the thresholds in order and runs the routine for the first one not yet reached
     public static void runTasks() {
-        if (isBelow(BotTasks.getStat(constants[0]), constants[1]))
+        if (isBelow(BotTasks.getVarpValue2(constants[0]), constants[1]))
         {
             status = strings[constants[2]];
             BankRoutineTask.runRoutine();
         }
-        if (isAtLeast(BotTasks.getStat(constants[0]), constants[1]) && isBelow(BotTasks.getStat(constants[3]), constants[4]))
+        if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isBelow(BotTasks.getVarpValue2(constants[3]), constants[4]))
         {
             status = strings[constants[5]];
             GwdCombatScript.runScriptTick();
         }
-        if (isAtLeast(BotTasks.getStat(constants[0]), constants[1]) && isAtLeast(BotTasks.getStat(constants[3]), constants[4]) && isBelow(BotTasks.getStat(constants[6]), constants[7]))
+        if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isBelow(BotTasks.getVarpValue2(constants[6]), constants[7]))
         {
             status = strings[constants[8]];
             GwdBankScript.runBankingCycle();
         }
-        if (isAtLeast(BotTasks.getStat(constants[0]), constants[1]) && isAtLeast(BotTasks.getStat(constants[3]), constants[4]) && isAtLeast(BotTasks.getStat(constants[6]), constants[7]) && isBelow(BotTasks.getStat(constants[9]), constants[10]))
+        if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isAtLeast(BotTasks.getVarpValue2(constants[6]), constants[7]) && isBelow(BotTasks.getVarpValue2(constants[9]), constants[10]))
         {
             status = strings[constants[1]];
             MagicBankTrainer.runTraining();
         }
-        if (isAtLeast(BotTasks.getStat(constants[0]), constants[1]) && isAtLeast(BotTasks.getStat(constants[3]), constants[4]) && isAtLeast(BotTasks.getStat(constants[6]), constants[7]) && isAtLeast(BotTasks.getStat(constants[9]), constants[10]) && isBelow(BotTasks.getStat(constants[11]), constants[12]))
+        if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isAtLeast(BotTasks.getVarpValue2(constants[6]), constants[7]) && isAtLeast(BotTasks.getVarpValue2(constants[9]), constants[10]) && isBelow(BotTasks.getVarpValue2(constants[11]), constants[12]))
         {
             status = strings[constants[13]];
             AgilityBankRoutine.runLoop();
         }
-        if (isAtLeast(BotTasks.getStat(constants[0]), constants[1]) && isAtLeast(BotTasks.getStat(constants[3]), constants[4]) && isAtLeast(BotTasks.getStat(constants[6]), constants[7]) && isAtLeast(BotTasks.getStat(constants[9]), constants[10]) && isAtLeast(BotTasks.getStat(constants[11]), constants[12]))
+        if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isAtLeast(BotTasks.getVarpValue2(constants[6]), constants[7]) && isAtLeast(BotTasks.getVarpValue2(constants[9]), constants[10]) && isAtLeast(BotTasks.getVarpValue2(constants[11]), constants[12]))
         {
             status = strings[constants[14]];
             BankingBot.runCombatLoop(strings[constants[4]]);

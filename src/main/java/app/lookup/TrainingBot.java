@@ -218,11 +218,11 @@ public class TrainingBot implements Settings {
                                 return;
                             }
                             if (!needsReset) {
-                                DialogHelper.reset();
+                                DialogHelper.start();
                                 needsReset = true;
                             }
-                            while (!DialogHelper.ready && !AccBuilderGWD.active) {
-                                DialogHelper.selectOption(cocoMessage[5]);
+                            while (!DialogHelper.finished && !AccBuilderGWD.active) {
+                                DialogHelper.process(cocoMessage[5]);
                                 Time.sleepTicks(1);
                             }
 
@@ -373,7 +373,7 @@ public class TrainingBot implements Settings {
             if (Players.getLocal().getWorldLocation().equals(monk1) ||
                     Players.getLocal().getWorldLocation().equals(monk2)) {
                 WorldPoint bubble = new WorldPoint(3278, 3226, 0);
-                BotTasks.clickWalkTo(bubble);
+                BotTasks.walkToTile(bubble);
 
                 Time.sleepUntil(() ->
                         Players.getLocal().getWorldLocation().equals(bubble), 4500

@@ -40,7 +40,7 @@ public class WildyBankTask implements Settings {
     public static final WorldPoint bankPoint;
     static final WorldPoint spawnPoint;
     public static boolean active;
-    public static List<BankRequirement> taskList;
+    public static List<Position3> taskList;
     public static final WorldPoint destination;
     private static String[] decodedStrings;
     static final WorldPoint homePoint;
@@ -75,19 +75,19 @@ public class WildyBankTask implements Settings {
     // Queues a requirement for every supply the bank has run out of.
     private static void addBankTasks() {
         if (isZero(Bank.contains(ALPHA[8]) ? 1 : 0)) {
-            WildyBankTask.taskList.add(new BankRequirement(ALPHA[8], ALPHA[13], Prices.basePrice));
+            WildyBankTask.taskList.add(new Position3(ALPHA[8], ALPHA[13], NumericConstants.smallValue));
         }
         if (isZero(Bank.contains(ALPHA[0]) ? 1 : 0)) {
-            WildyBankTask.taskList.add(new BankRequirement(ALPHA[0], prayerXpTier(), ALPHA[63]));
+            WildyBankTask.taskList.add(new Position3(ALPHA[0], prayerXpTier(), ALPHA[63]));
         }
         if (isZero(Bank.contains(ALPHA[7]) ? 1 : 0)) {
-            WildyBankTask.taskList.add(new BankRequirement(ALPHA[7], ALPHA[3], ALPHA[5]));
+            WildyBankTask.taskList.add(new Position3(ALPHA[7], ALPHA[3], ALPHA[5]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[ALPHA[77]])) ? 1 : 0)) {
-            WildyBankTask.taskList.add(new BankRequirement(ALPHA[64], ALPHA[13], ALPHA[65]));
+            WildyBankTask.taskList.add(new Position3(ALPHA[64], ALPHA[13], ALPHA[65]));
         }
         if (isZero(Bank.contains(ALPHA[66]) ? 1 : 0)) {
-            WildyBankTask.taskList.add(new BankRequirement(ALPHA[66], ALPHA[67], ALPHA[68]));
+            WildyBankTask.taskList.add(new Position3(ALPHA[66], ALPHA[67], ALPHA[68]));
         }
     }
 
@@ -98,7 +98,7 @@ public class WildyBankTask implements Settings {
     public static void runBankRoutine() {
         if (isNonZero(WildyBankTask.active ? 1 : 0)) {
             AccBuilderGWD.currentAction = decodedStrings[ALPHA[1]];
-            Trading.tradeOffers(WildyBankTask.taskList);
+            GrandExchangeTrader.tradeOffers(WildyBankTask.taskList);
             if (isLess(WildyBankTask.taskList.size(), ALPHA[2])) {
                 System.out.println(decodedStrings[ALPHA[2]]);
                 WildyBankTask.active = (ALPHA[1] != 0);
@@ -109,12 +109,12 @@ public class WildyBankTask implements Settings {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = decodedStrings[ALPHA[3]];
-                    Banking.walkToBank(nearest);
+                    BankRouter.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.currentAction = decodedStrings[ALPHA[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        Banking.openBank();
+                        BankRouter.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ALPHA[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -126,19 +126,19 @@ public class WildyBankTask implements Settings {
                             Bank.depositEquipment();
                             Time.sleepTicks(ALPHA[3]);
                         }
-                        if (isZero(BotTasks.bankHasAny(new int[]{ALPHA[7], ALPHA[0], ALPHA[8]}) ? 1 : 0)) {
+                        if (isZero(BotTasks.bankHasAll(new int[]{ALPHA[7], ALPHA[0], ALPHA[8]}) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(decodedStrings[ALPHA[6]]);
                             WildyBankTask.active = (ALPHA[2] != 0);
                             return;
                         }
-                        if (isNonZero(BotTasks.bankHasAny(new int[]{ALPHA[7], ALPHA[0], ALPHA[8]}) ? 1 : 0)) {
+                        if (isNonZero(BotTasks.bankHasAll(new int[]{ALPHA[7], ALPHA[0], ALPHA[8]}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(LookupTable.groupWhiskeyTwo) ? 1 : 0)) {
-                                Banking.withdrawNoted(LookupTable.groupWhiskeyTwo, ALPHA[2]);
+                                BankRouter.withdrawNoted(LookupTable.groupWhiskeyTwo, ALPHA[2]);
                             }
-                            Banking.withdrawNoted(LookupTable.groupXray, ALPHA[2]);
-                            Banking.withdrawItem(ALPHA[9], ALPHA[10]);
-                            Banking.withdrawNoted(ALPHA[0], ALPHA[11]);
+                            BankRouter.withdrawNoted(LookupTable.groupXray, ALPHA[2]);
+                            BankRouter.withdrawItem(ALPHA[9], ALPHA[10]);
+                            BankRouter.withdrawNoted(ALPHA[0], ALPHA[11]);
                         }
                     }
                 }
@@ -161,7 +161,7 @@ public class WildyBankTask implements Settings {
                         Inventory.getFirst(LookupTable.groupWhiskeyTwo).interact(decodedStrings[ALPHA[17]]);
                         Time.sleepTicks(ALPHA[3]);
                     }
-                    DialogSteps.continueDialog(new String[]{decodedStrings[ALPHA[18]], decodedStrings[ALPHA[19]]});
+                    DialogHandler.continueDialog(new String[]{decodedStrings[ALPHA[18]], decodedStrings[ALPHA[19]]});
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(ALPHA[0]) ? 1 : 0)) {
@@ -383,7 +383,7 @@ public class WildyBankTask implements Settings {
         spawnPoint = new WorldPoint(WildyBankTask.ALPHA[1], WildyBankTask.ALPHA[1], WildyBankTask.ALPHA[1]);
         homePoint = new WorldPoint(WildyBankTask.ALPHA[1], WildyBankTask.ALPHA[1], WildyBankTask.ALPHA[1]);
         startPoint = new WorldPoint(WildyBankTask.ALPHA[85], WildyBankTask.ALPHA[86], WildyBankTask.ALPHA[1]);
-        WildyBankTask.taskList = new ArrayList<BankRequirement>();
+        WildyBankTask.taskList = new ArrayList<Position3>();
     }
 
     @Override

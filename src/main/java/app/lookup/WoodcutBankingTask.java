@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class WoodcutBankingTask implements Task {
+public class WoodcutBankingTask implements Settings {
     private static String[] messages;
     private static int[] constants;
     static {
@@ -120,13 +120,13 @@ public class WoodcutBankingTask implements Task {
             constants[51]
     };
 
-    public static List<BankRequirement> pendingWithdrawals = new ArrayList<>();
+    public static List<Position3> pendingWithdrawals = new ArrayList<>();
 
     public static void runBankingCycle(){
         // While items are missing, re-check them and resume once none are left
         if(finished) {
             AccBuilderGWD.currentAction = messages[constants[0]];
-            RequirementChecker.check(pendingWithdrawals);
+            GrandExchangeTrader.tradeOffers(pendingWithdrawals);
             if(pendingWithdrawals.size() < constants[1]) {
             System.out.println(messages[constants[1]]);
             finished = constants[0] != 0;
@@ -296,34 +296,34 @@ public class WoodcutBankingTask implements Task {
 
         // Record every axe that the bank lacks
         if (!Bank.contains(constants[7])) {
-            pendingWithdrawals.add(new BankRequirement(constants[7], constants[1], constants[5]));
+            pendingWithdrawals.add(new Position3(constants[7], constants[1], constants[5]));
         }
 
         if (!Bank.contains(constants[8])) {
-            pendingWithdrawals.add(new BankRequirement(constants[8], constants[1], constants[5]));
+            pendingWithdrawals.add(new Position3(constants[8], constants[1], constants[5]));
         }
 
         if (!Bank.contains(constants[9])) {
-            pendingWithdrawals.add(new BankRequirement(constants[9], constants[1], constants[26]));
+            pendingWithdrawals.add(new Position3(constants[9], constants[1], constants[26]));
         }
 
         if (!Bank.contains(constants[10])) {
-            pendingWithdrawals.add(new BankRequirement(constants[10], constants[1], constants[27]));
+            pendingWithdrawals.add(new Position3(constants[10], constants[1], constants[27]));
         }
 
         if (!Bank.contains(constants[11])) {
-            pendingWithdrawals.add(new BankRequirement(constants[11], constants[1], constants[28]));
+            pendingWithdrawals.add(new Position3(constants[11], constants[1], constants[28]));
         }
 
 
 
         // Match the remaining items by name
         if (!Bank.contains(s -> s.getName().toLowerCase().contains(messages[constants[36]]))) {
-            pendingWithdrawals.add(new BankRequirement(constants[29], constants[12], constants[28]));
+            pendingWithdrawals.add(new Position3(constants[29], constants[12], constants[28]));
         }
 
         if (!Bank.contains(constants[30])) {
-            pendingWithdrawals.add(new BankRequirement(constants[30], constants[31], constants[32]));
+            pendingWithdrawals.add(new Position3(constants[30], constants[31], constants[32]));
         }
     }
 

@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksTheSpotScript implements Task {
+public class XMarksTheSpotScript implements Settings {
     private static final String[] strs;
     public static final String[] itemNames;
     public static long lastRunTime = 0;
@@ -136,7 +136,7 @@ public class XMarksTheSpotScript implements Task {
             bankRequirements.add(new Position3(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            bankRequirements.add(new Position3(12625, 5, PriceSettings.staminaPotionPrice));
+            bankRequirements.add(new Position3(12625, 5, NumericConstants.smallValue));
         }
     }
 
@@ -212,7 +212,7 @@ public class XMarksTheSpotScript implements Task {
 
     public static void runScript() {
         if (active) {
-            AccBuilderGWD.status = strs[0];
+            AccBuilderGWD.currentAction = strs[0];
             GrandExchangeTrader.tradeOffers(bankRequirements);
 
             if (bankRequirements.size() < 1) {
@@ -238,12 +238,12 @@ public class XMarksTheSpotScript implements Task {
             if (!hasCoreItems() && Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 0) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strs[4];
+                    AccBuilderGWD.currentAction = strs[4];
                     BankRouter.walkToBank(nearest);
                     Time.sleepTicks(2);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.status = strs[5];
+                    AccBuilderGWD.currentAction = strs[5];
                     if (!Bank.isOpen()) {
                         BankRouter.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
@@ -259,12 +259,12 @@ public class XMarksTheSpotScript implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!BotTasks.bankHasAny(11978, 8008, 12625, 8007, 379, 952)) {
+                        if (!BotTasks.bankHasAll(11978, 8008, 12625, 8007, 379, 952)) {
                             populateBankRequirements();
                             System.out.println(strs[6]);
                             active = true;
                             return;
-                        } else if (BotTasks.bankHasAny(11978, 8008, 12625, 8007, 379, 952)) {
+                        } else if (BotTasks.bankHasAll(11978, 8008, 12625, 8007, 379, 952)) {
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
@@ -279,7 +279,7 @@ public class XMarksTheSpotScript implements Task {
                             BankRouter.withdrawUntilStocked(LookupTable.groupXray, 4);
 
                             BankRouter.withdrawItem(379, 10);
-                            BankRouter.withdrawUntilStocked(LookupTable.groupSierraTwo, 1);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
                         }
                     }
 
@@ -288,9 +288,9 @@ public class XMarksTheSpotScript implements Task {
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 0 && hasCoreItems()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spotOne) > 2) {
-                    AccBuilderGWD.status = strs[7];
+                    AccBuilderGWD.currentAction = strs[7];
                     if (actionCount < 1) {
-                        BotTasks.closeBankAndDialogs();
+                        BotTasks.closeInterfacesAndHop();
                         actionCount += 1;
                     }
                     Movement.walkTo(spotOne);
@@ -298,7 +298,7 @@ public class XMarksTheSpotScript implements Task {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(spotOne) <= 2) {
-                    AccBuilderGWD.status = strs[8];
+                    AccBuilderGWD.currentAction = strs[8];
 
                     if (lastRunTime == 0) {
                         lastRunTime = System.currentTimeMillis();
@@ -310,7 +310,7 @@ public class XMarksTheSpotScript implements Task {
                     }
 
                     if (actionCount < 1) {
-                        BotTasks.closeBankAndDialogs();
+                        BotTasks.closeInterfacesAndHop();
                         actionCount += 1;
                     }
 
@@ -343,7 +343,7 @@ public class XMarksTheSpotScript implements Task {
                 }
 
                 if (!Players.getLocal().getWorldLocation().equals(spotTwo)) {
-                    AccBuilderGWD.status = strs[14];
+                    AccBuilderGWD.currentAction = strs[14];
                     Movement.walkTo(spotTwo);
                     Time.sleepTicks(1);
                 }
@@ -358,7 +358,7 @@ public class XMarksTheSpotScript implements Task {
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 3) {
                 if (!Players.getLocal().getWorldLocation().equals(spotThree)) {
-                    AccBuilderGWD.status = strs[17];
+                    AccBuilderGWD.currentAction = strs[17];
                     Movement.walkTo(spotThree);
                     Time.sleepTicks(1);
                 }
@@ -373,7 +373,7 @@ public class XMarksTheSpotScript implements Task {
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 4) {
                 if (!Players.getLocal().getWorldLocation().equals(spotFour)) {
-                    AccBuilderGWD.status = strs[20];
+                    AccBuilderGWD.currentAction = strs[20];
                     Movement.walkTo(spotFour);
                     Time.sleepTicks(1);
                 }
@@ -388,7 +388,7 @@ public class XMarksTheSpotScript implements Task {
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 5) {
                 if (!Players.getLocal().getWorldLocation().equals(spotFive)) {
-                    AccBuilderGWD.status = strs[23];
+                    AccBuilderGWD.currentAction = strs[23];
                     Movement.walkTo(spotFive);
                     Time.sleepTicks(1);
                 }
@@ -403,16 +403,16 @@ public class XMarksTheSpotScript implements Task {
 
             if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == 6) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spotSix) > 3) {
-                    AccBuilderGWD.status = strs[26];
+                    AccBuilderGWD.currentAction = strs[26];
                     Movement.walkTo(spotSix);
                     Time.sleepTicks(1);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(spotSix) <= 3) {
-                    AccBuilderGWD.status = strs[27];
+                    AccBuilderGWD.currentAction = strs[27];
                     if (loopCount < 1) {
                         RemoteReporter.payloadSlot147++;
-                        RemoteReporter.sendReport(AccBuilderGWD.reportContext);
+                        RemoteReporter.sendReport(AccBuilderGWD.discordId);
                         loopCount += 1;
                         RemoteReporter.payloadSlot147 = 0;
                         moved = false;
@@ -427,11 +427,11 @@ public class XMarksTheSpotScript implements Task {
 
             while (Inventory.contains(23072)) {
                 if (Widgets.get(240) != null) {
-                    AccBuilderGWD.status = strs[29];
+                    AccBuilderGWD.currentAction = strs[29];
                     Inventory.getFirst(23072).interact(strs[30]);
                     Time.sleepTicks(4);
 
-                    AccBuilderGWD.status = strs[31];
+                    AccBuilderGWD.currentAction = strs[31];
 
                     Widget firstOption = Widgets.get(240, 14);
 

@@ -49,8 +49,7 @@ import net.unethicalite.client.Static;
 import org.pf4j.Extension;
 
 import app.lookup.AccountBuilderTask;
-import app.lookup.AccountRoutine;
-import app.lookup.AccountBuilderTask2;
+import app.lookup.TrainingBot;
 import app.lookup.Settings;
 import app.lookup.WildyBankTask;
 import app.lookup.RemoteReporter;
@@ -230,7 +229,7 @@ public class AccBuilderGWD extends Script {
     }
 
     public static boolean active;
-    String label;
+    public static String label;
     WorldArea logoutArea;
     boolean scriptEnabled;
     public static String playerName;
@@ -325,16 +324,16 @@ public class AccBuilderGWD extends Script {
                 && isZ(npc.getName().contains(AccBuilderGWD.strings[AccBuilderGWD.ints[59]]) ? 1 : 0)
                 && !nz(npc.getName().contains(AccBuilderGWD.strings[AccBuilderGWD.ints[60]]) ? 1 : 0))
                 || !isZ(npc.getName().contains(AccBuilderGWD.strings[AccBuilderGWD.ints[61]]) ? 1 : 0)
-                || (isZ(AccountRoutine.chamberArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isZ(AccountRoutine.excludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && !nz(AccountRoutine.innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                || (isZ(TrainingBot.spawnArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                && isZ(TrainingBot.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                && !nz(TrainingBot.arenaArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 || !le(npc.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), AccBuilderGWD.ints[10])
                 ? AccBuilderGWD.ints[4] : AccBuilderGWD.ints[5]) != AccBuilderGWD.ints[4]);
         if (notNull(nearest) && isZ(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
             Time.sleepTicks(AccBuilderGWD.ints[5]);
         }
-        if (isNull(nearest) && (!isZ(AccountRoutine.chamberArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZ(AccountRoutine.excludedArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || nz(AccountRoutine.innerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && nz(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+        if (isNull(nearest) && (!isZ(TrainingBot.spawnArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZ(TrainingBot.bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || nz(TrainingBot.arenaArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && nz(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
         }
         BotTasks.clickCenterWidget();
@@ -432,11 +431,11 @@ public class AccBuilderGWD extends Script {
                 }
             }
             if (AccBuilderGWD.taskList.isEmpty()) {
-                if (isGt(Players.getLocal().getWorldLocation().distanceTo(RemoteReporter.originPoint), AccBuilderGWD.ints[10])) {
+                if (isGt(Players.getLocal().getWorldLocation().distanceTo(WildyBankTask.originPoint), AccBuilderGWD.ints[10])) {
                     AccBuilderGWD.currentAction = AccBuilderGWD.strings[AccBuilderGWD.ints[10]];
-                    Movement.walkTo(RemoteReporter.originPoint);
+                    Movement.walkTo(WildyBankTask.originPoint);
                 }
-                if (le(Players.getLocal().getWorldLocation().distanceTo(RemoteReporter.originPoint), AccBuilderGWD.ints[10])) {
+                if (le(Players.getLocal().getWorldLocation().distanceTo(WildyBankTask.originPoint), AccBuilderGWD.ints[10])) {
                     AccBuilderGWD.currentAction = AccBuilderGWD.strings[AccBuilderGWD.ints[11]];
                 }
             }
@@ -500,7 +499,7 @@ public class AccBuilderGWD extends Script {
                 System.out.println(AccBuilderGWD.strings[AccBuilderGWD.ints[40]]);
             }
         }
-        if (chatMessage.getMessage().contains(AccBuilderGWD.strings[AccBuilderGWD.ints[30]]) && le(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask2.bankWalkPoint), AccBuilderGWD.ints[18])) {
+        if (chatMessage.getMessage().contains(AccBuilderGWD.strings[AccBuilderGWD.ints[30]]) && le(Players.getLocal().getWorldLocation().distanceTo(AccountBuilderTask.bankPoint), AccBuilderGWD.ints[18])) {
             if (notNull(TileObjects.getNearest(AccBuilderGWD.strings[AccBuilderGWD.ints[41]]))) {
                 TileObjects.getNearest(AccBuilderGWD.strings[AccBuilderGWD.ints[42]]).interact(AccBuilderGWD.strings[AccBuilderGWD.ints[43]]);
                 Time.sleepTicks(AccBuilderGWD.ints[11]);

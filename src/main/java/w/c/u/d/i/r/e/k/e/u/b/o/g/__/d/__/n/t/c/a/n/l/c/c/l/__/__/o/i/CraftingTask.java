@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CraftingTask implements Task {
+public class CraftingTask implements Settings {
 
     private static String[] strings;
 
@@ -47,7 +47,7 @@ public class CraftingTask implements Task {
     public static final int primaryItemId;
     public static final int secondaryItemId;
 
-    public static List<BankRequirement> requirements;
+    public static List<Position3> requirements;
 
     private static boolean isZero(int n) {
         return n == 0;
@@ -254,20 +254,20 @@ public class CraftingTask implements Task {
     public static void collectRequirements() {
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
             System.out.println(strings[constants[32]]);
-            BankRequirement options = new BankRequirement(secondaryItemId, constants[33], constants[34]);
+            Position3 options = new Position3(secondaryItemId, constants[33], constants[34]);
             requirements.add(options);
         }
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
             System.out.println(strings[constants[35]]);
-            BankRequirement options = new BankRequirement(primaryItemId, constants[1], constants[36]);
+            Position3 options = new Position3(primaryItemId, constants[1], constants[36]);
             requirements.add(options);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[45]])) ? 1 : 0)) {
-            BankRequirement options = new BankRequirement(constants[37], constants[9], constants[38]);
+            Position3 options = new Position3(constants[37], constants[9], constants[38]);
             requirements.add(options);
         }
         if (isZero(Bank.contains(constants[39]) ? 1 : 0)) {
-            BankRequirement options = new BankRequirement(constants[39], constants[40], constants[41]);
+            Position3 options = new Position3(constants[39], constants[40], constants[41]);
             requirements.add(options);
         }
     }

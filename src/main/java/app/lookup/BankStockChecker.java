@@ -1,0 +1,7 @@
+package app.lookup;
+
+public class BankStockChecker {
+    public static boolean complete;
+    public static boolean dialogueDone;
+    public static boolean running;
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+public interface Settings {
+    String getLabel();
+
+    boolean isEnabled();
+
+    boolean isFlagged();
+
+    int getValue();
+}

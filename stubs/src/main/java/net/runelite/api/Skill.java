@@ -1,0 +1,18 @@
+package net.runelite.api;
+
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
+public enum Skill {
+    AGILITY,
+    ATTACK,
+    COOKING,
+    CRAFTING,
+    DEFENCE,
+    FISHING,
+    HITPOINTS,
+    HUNTER,
+    MAGIC,
+    PRAYER,
+    RANGED,
+    STRENGTH,
+    WOODCUTTING
+}

@@ -1,0 +1,10 @@
+package net.runelite.api;
+
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
+public interface TileObject extends Locatable, Interactable {
+    String getName();
+
+    boolean hasAction(String... actions);
+
+    void interact(int index);
+}

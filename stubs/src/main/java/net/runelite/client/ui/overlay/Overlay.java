@@ -1,0 +1,14 @@
+package net.runelite.client.ui.overlay;
+
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
+public abstract class Overlay {
+    private OverlayPosition position;
+
+    public void setPosition(OverlayPosition position) {
+        this.position = position;
+    }
+
+    public OverlayPosition getPosition() {
+        return position;
+    }
+}
