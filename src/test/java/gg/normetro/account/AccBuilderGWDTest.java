@@ -71,7 +71,7 @@ class AccBuilderGWDTest {
     }
 
     @Test
-    void staysLoggedInWhenTheOtherPlayerIsOutOfCombatRangeOrNoBonesAreCarried() throws Exception {
+    void staysLoggedInOutOfCombatRangeWithoutBonesOrInsideTheLogoutArea() throws Exception {
         PluginHost host = PluginStart.start("player Builder 3100 3700 0 60", "wilderness 10", "inventory 536 5",
                 "otherplayer Pker 3102 3702 0 90");
         host.tick();
@@ -80,6 +80,11 @@ class AccBuilderGWDTest {
         host = PluginStart.start("player Builder 3100 3700 0 60", "wilderness 10", "otherplayer Pker 3102 3702 0 65");
         host.tick();
         assertFalse(host.game.actions.contains("logout"), "no dragon bones carried");
+
+        host = PluginStart.start("player Builder 3120 3610 0 60", "wilderness 10", "inventory 536 5",
+                "otherplayer Pker 3122 3612 0 65");
+        host.tick();
+        assertFalse(host.game.actions.contains("logout"), "inside the logout area");
     }
 
     @Test
