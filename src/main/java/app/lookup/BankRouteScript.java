@@ -76,12 +76,12 @@ public class BankRouteScript implements Settings {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFlagged() {
         return BotTasks.getVarpValue2(144) >= 100;
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[40];
     }
 
@@ -225,12 +225,12 @@ public class BankRouteScript implements Settings {
     private static void bankAtNearest() {
         BankLocation nearest = BankLocation.getNearest();
         if (null != nearest && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = strings[37];
+            AccBuilderGWD.currentAction = strings[37];
             BankRouter.walkToBank(nearest);
             Time.sleepTicks(2);
         }
         if (null != nearest && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = strings[38];
+            AccBuilderGWD.currentAction = strings[38];
             if (!Bank.isOpen()) {
                 BankRouter.openBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
@@ -260,7 +260,7 @@ public class BankRouteScript implements Settings {
 
     public static void runRoute() {
         if (finished) {
-            AccBuilderGWD.c = strings[0];
+            AccBuilderGWD.currentAction = strings[0];
             GrandExchangeTrader.tradeOffers(bankPlan);
             if (bankPlan.size() < 1) {
                 System.out.println(strings[1]);
@@ -281,12 +281,12 @@ public class BankRouteScript implements Settings {
                 if (BotTasks.getVarpValue2(144) < 1) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (null != nearest && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.c = strings[3];
+                        AccBuilderGWD.currentAction = strings[3];
                         BankRouter.walkToBank(nearest);
                         Time.sleepTicks(2);
                     }
                     if (null != nearest && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.c = strings[4];
+                        AccBuilderGWD.currentAction = strings[4];
                         if (!Bank.isOpen()) {
                             BankRouter.openBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
@@ -318,7 +318,7 @@ public class BankRouteScript implements Settings {
             }
             if (hasRequiredItem() && BotTasks.getVarpValue2(144) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8) {
-                    AccBuilderGWD.c = strings[6];
+                    AccBuilderGWD.currentAction = strings[6];
                     if (stepCounter < 1) {
                         BotTasks.closeInterfacesAndHop();
                         stepCounter = stepCounter + 1;
@@ -327,7 +327,7 @@ public class BankRouteScript implements Settings {
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
-                    AccBuilderGWD.c = strings[7];
+                    AccBuilderGWD.currentAction = strings[7];
                     DialogHandler.talkToNpc(strings[8], messages);
                 }
             }
@@ -339,12 +339,12 @@ public class BankRouteScript implements Settings {
                                 .interact(strings[9]);
                         Time.sleepTicks(1);
                     }
-                    AccBuilderGWD.c = strings[10];
+                    AccBuilderGWD.currentAction = strings[10];
                     Movement.walkTo(ladderTile);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) <= 2) {
-                    AccBuilderGWD.c = strings[11];
+                    AccBuilderGWD.currentAction = strings[11];
                     TileObject nearest = TileObjects.getNearest(object ->
                             object.getName().contains(strings[44])
                                     && object.getWorldLocation()
@@ -359,23 +359,23 @@ public class BankRouteScript implements Settings {
             }
             if (BotTasks.getVarpValue2(144) == 20) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8) {
-                    AccBuilderGWD.c = strings[14];
+                    AccBuilderGWD.currentAction = strings[14];
                     Movement.walkTo(startTile);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
-                    AccBuilderGWD.c = strings[15];
+                    AccBuilderGWD.currentAction = strings[15];
                     DialogHandler.talkToNpc(strings[16], messages);
                 }
             }
             if (BotTasks.getVarpValue2(144) == 30) {
                 if (Players.getLocal().getWorldLocation().distanceTo(gateTile) > 5) {
-                    AccBuilderGWD.c = strings[17];
+                    AccBuilderGWD.currentAction = strings[17];
                     Movement.walkTo(gateTile);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(gateTile) <= 5) {
-                    AccBuilderGWD.c = strings[18];
+                    AccBuilderGWD.currentAction = strings[18];
                     DialogHandler.talkToNpc(strings[19], messages);
                 }
                 DialogHandler.continueDialog(messages);
@@ -386,12 +386,12 @@ public class BankRouteScript implements Settings {
                 }
                 if (hasRequiredItem()) {
                     if (Players.getLocal().getWorldLocation().distanceTo(endTile) > 5) {
-                        AccBuilderGWD.c = strings[20];
+                        AccBuilderGWD.currentAction = strings[20];
                         Movement.walkTo(endTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(endTile) <= 5) {
-                        AccBuilderGWD.c = strings[21];
+                        AccBuilderGWD.currentAction = strings[21];
                         DialogHandler.talkToNpc(strings[22], messages);
                     }
                 }
@@ -404,7 +404,7 @@ public class BankRouteScript implements Settings {
                     }
                     if (hasRequiredItem()
                             && Players.getLocal().getWorldLocation().distanceTo(endTile) > 5) {
-                        AccBuilderGWD.c = strings[24];
+                        AccBuilderGWD.currentAction = strings[24];
                         Movement.walkTo(endTile);
                         Time.sleepTicks(1);
                     }
@@ -414,7 +414,7 @@ public class BankRouteScript implements Settings {
                 if (!Inventory.contains(strings[25])
                         && Players.getLocal().getWorldLocation().distanceTo(endTile) <= 5) {
                     phase = 0;
-                    AccBuilderGWD.c = strings[26];
+                    AccBuilderGWD.currentAction = strings[26];
                     DialogHandler.talkToNpc(strings[27], messages);
                 }
             }
@@ -427,12 +427,12 @@ public class BankRouteScript implements Settings {
                                     .interact(strings[29]);
                             Time.sleepTicks(1);
                         }
-                        AccBuilderGWD.c = strings[30];
+                        AccBuilderGWD.currentAction = strings[30];
                         Movement.walkTo(ladderTile);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) <= 2) {
-                        AccBuilderGWD.c = strings[31];
+                        AccBuilderGWD.currentAction = strings[31];
                         TileObject nearest = TileObjects.getNearest(object ->
                                 object.getName().contains(strings[42])
                                         && object.getWorldLocation()
@@ -450,12 +450,12 @@ public class BankRouteScript implements Settings {
             if (BotTasks.getVarpValue2(144) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > 8
                         && !Dialog.isOpen()) {
-                    AccBuilderGWD.c = strings[34];
+                    AccBuilderGWD.currentAction = strings[34];
                     Movement.walkTo(startTile);
                     Time.sleepTicks(1);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= 8) {
-                    AccBuilderGWD.c = strings[35];
+                    AccBuilderGWD.currentAction = strings[35];
                     if (phase < 1) {
                         RemoteReporter.payloadSlot153 = RemoteReporter.payloadSlot153 + 1;
                         RemoteReporter.sendReport(AccBuilderGWD.discordId);

@@ -609,7 +609,7 @@ public class BankingTask implements Settings {
         }
         if (isZero(BankingTask.running ? 1 : 0)) {
             if (!isGreaterOrEqual(BotTasks.getVarpValue2(numbers[2]), numbers[3]) || isLess(BotTasks.getVarpValue2(numbers[4]), numbers[5])) {
-                PrerequisiteTask.run();
+                AccountBuilderTask.runTask();
             }
             if (isZero(hasMissingSupplies() ? 1 : 0) && isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[5]) && isGreaterOrEqual(BotTasks.getVarpValue2(numbers[2]), numbers[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
@@ -738,7 +738,7 @@ public class BankingTask implements Settings {
                             Time.sleepTicks(numbers[8]);
                         }
                         if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[57]] }))) {
-                            DialogHelper.talkTo(BankingTask.strings[numbers[58]], BankingTask.actions);
+                            DialogHandler.talkToNpc(BankingTask.strings[numbers[58]], BankingTask.actions);
                         }
                     }
                 }
@@ -763,7 +763,7 @@ public class BankingTask implements Settings {
                             Inventory.getFirst(new String[] { BankingTask.strings[numbers[68]] }).useOn(NPCs.getNearest(new String[] { BankingTask.strings[numbers[69]] }));
                             Time.sleepTicks(numbers[11]);
                         }
-                        DialogHelper.continueDialog(BankingTask.actions);
+                        DialogHandler.continueDialog(BankingTask.actions);
                     }
                 }
             }
@@ -775,7 +775,7 @@ public class BankingTask implements Settings {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     Inventory.getFirst(new String[] { BankingTask.strings[numbers[73]] }).useOn(NPCs.getNearest(new String[] { BankingTask.strings[numbers[74]] }));
                 }
-                DialogHelper.continueDialog(BankingTask.actions);
+                DialogHandler.continueDialog(BankingTask.actions);
             }
             if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[61])) {
                 if (isNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[75]] }))) {
@@ -783,7 +783,7 @@ public class BankingTask implements Settings {
                     Time.sleepTicks(numbers[8]);
                 }
                 if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[78]] }))) {
-                    DialogHelper.talkTo(BankingTask.strings[numbers[79]], BankingTask.actions);
+                    DialogHandler.talkToNpc(BankingTask.strings[numbers[79]], BankingTask.actions);
                 }
             }
             if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[66])) {
@@ -805,7 +805,7 @@ public class BankingTask implements Settings {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankingTask.gatePoint), numbers[29])) {
                     AccBuilderGWD.currentAction = BankingTask.strings[numbers[85]];
-                    DialogHelper.talkTo(BankingTask.strings[numbers[86]], BankingTask.actions);
+                    DialogHandler.talkToNpc(BankingTask.strings[numbers[86]], BankingTask.actions);
                 }
             }
             if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[71])) {
@@ -879,7 +879,7 @@ public class BankingTask implements Settings {
                         Time.sleepTicks(numbers[8]);
                     }
                     if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[99]] }))) {
-                        DialogHelper.talkTo(BankingTask.strings[numbers[100]], BankingTask.actions);
+                        DialogHandler.talkToNpc(BankingTask.strings[numbers[100]], BankingTask.actions);
                     }
                 }
             }
@@ -904,7 +904,7 @@ public class BankingTask implements Settings {
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(worldLocation) ? 1 : 0)) {
                             AccBuilderGWD.currentAction = BankingTask.strings[numbers[112]];
-                            DialogHelper.talkTo(BankingTask.strings[numbers[113]], BankingTask.actions);
+                            DialogHandler.talkToNpc(BankingTask.strings[numbers[113]], BankingTask.actions);
                         }
                     }
                 }
@@ -919,7 +919,7 @@ public class BankingTask implements Settings {
                     Time.sleepTicks(numbers[8]);
                 }
                 if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[119]] }))) {
-                    DialogHelper.talkTo(BankingTask.strings[numbers[120]], BankingTask.actions);
+                    DialogHandler.talkToNpc(BankingTask.strings[numbers[120]], BankingTask.actions);
                 }
             }
             if (isEqual(BotTasks.getVarpValue2(numbers[4]), numbers[100])) {
@@ -928,15 +928,15 @@ public class BankingTask implements Settings {
                     Time.sleepTicks(numbers[8]);
                 }
                 if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[124]] }))) {
-                    DialogHelper.talkTo(BankingTask.strings[numbers[125]], BankingTask.actions);
+                    DialogHandler.talkToNpc(BankingTask.strings[numbers[125]], BankingTask.actions);
                 }
                 if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[126]] }))) {
-                    DialogHelper.talkTo(BankingTask.strings[numbers[127]], BankingTask.actions);
+                    DialogHandler.talkToNpc(BankingTask.strings[numbers[127]], BankingTask.actions);
                 }
             }
             if (isGreaterOrEqual(BotTasks.getVarpValue2(numbers[4]), numbers[106]) && isLessOrEqual(BotTasks.getVarpValue2(numbers[4]), numbers[119])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                    DialogHelper.continueDialog(BankingTask.actions);
+                    DialogHandler.continueDialog(BankingTask.actions);
                 }
                 if (isNotNull(TileObjects.getNearest(new String[] { BankingTask.strings[numbers[128]] }))) {
                     if (isNonZero(Inventory.contains(new String[] { BankingTask.strings[numbers[129]] }) ? 1 : 0)) {
@@ -1041,10 +1041,10 @@ public class BankingTask implements Settings {
                         Time.sleepTicks(numbers[8]);
                     }
                     if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[158]] }))) {
-                        DialogHelper.talkTo(BankingTask.strings[numbers[159]], BankingTask.actions);
+                        DialogHandler.talkToNpc(BankingTask.strings[numbers[159]], BankingTask.actions);
                     }
                     if (isNotNull(NPCs.getNearest(new String[] { BankingTask.strings[numbers[160]] }))) {
-                        DialogHelper.talkTo(BankingTask.strings[numbers[161]], BankingTask.actions);
+                        DialogHandler.talkToNpc(BankingTask.strings[numbers[161]], BankingTask.actions);
                     }
                 }
             }

@@ -179,10 +179,10 @@ public class BankingTask2 implements Settings {
                         RemoteReporter.reportCount = 0;
                         pathDone = false;
                     }
-                    DialogHandler.run(DECODED[12], actions);
+                    DialogHandler.talkToNpc(DECODED[12], actions);
                 }
             }
-            DialogHandler.run(new String[0]);
+            DialogHandler.continueDialog(new String[0]);
         }
 
         System.out.println("" + BotTasks.getVarpValue2(31));

@@ -90,7 +90,7 @@ public class CookingTask implements Settings {
 
     public static void runCookingLoop() {
         if (BotTasks.getVarpValue2(intTable[0]) < intTable[1]) {
-            BankWithdrawTask.run();
+            BankWithdrawTask.execute();
         }
         if (Skills.getLevel(Skill.COOKING) < intTable[2] && BotTasks.getVarpValue2(intTable[0]) == intTable[1]) {
             CookingBankTask.execute();

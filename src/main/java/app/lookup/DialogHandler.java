@@ -259,7 +259,7 @@ public class DialogHandler {
         return false;
     }
 
-    public static void continueDialog(String[] options) {
+    public static void continueDialog(String... options) {
         if (isZero(Dialog.canContinueNPC() ?  1 : 0) && isZero(Dialog.canContinue() ?  1 : 0))
         {
             Dialog.chooseOption(options);

@@ -649,7 +649,7 @@ public class GwdAccountTask implements Settings
                     return;
                 }
 
-                if (isZero(BotTasks.bankHasAny(constantTable[105],
+                if (isZero(BotTasks.bankHasAll(constantTable[105],
                                                constantTable[10],
                                                constantTable[9],
                                                constantTable[8],
@@ -790,7 +790,7 @@ public class GwdAccountTask implements Settings
 
         if (isZero(Bank.contains(constantTable[108]) ? 1 : 0))
         {
-            Position3 pos = new Position3(constantTable[108], constantTable[13], ItemPrices.offerPrice);
+            Position3 pos = new Position3(constantTable[108], constantTable[13], NumericConstants.smallValue);
             withdrawList.add(pos);
         }
 

@@ -144,7 +144,7 @@ public class MagicBankTrainer implements Settings {
         }
         if (!active) {
             if (Skills.getLevel(Skill.MAGIC) < 13) {
-                MagicTrainer.runCycle();
+                PrayerHelper.runCycle();
             }
             if (Skills.getLevel(Skill.MAGIC) >= 13) {
                 if (Skills.getLevel(Skill.PRAYER) < 45) {
@@ -411,7 +411,7 @@ public class MagicBankTrainer implements Settings {
                     Time.sleepTicks(2);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 9) {
-                    if (!MagicTrainer.hasUnlockedSpell()) {MagicTrainer.interactWidgets();}
+                    if (!PrayerHelper.hasUnlockedSpell()) {PrayerHelper.interactWidgets();}
                     NPC guard = NPCs.getNearest(strings[53]);
                     NPC att = NPCs.getNearest(d -> d.getName().contains(strings[71]) && d.getInteracting() == Players.getLocal());
                     if (guard != null && att == null) {

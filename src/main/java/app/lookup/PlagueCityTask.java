@@ -741,7 +741,7 @@ public class PlagueCityTask implements Settings {
     }
 
     public static WorldPoint spawnPoint;
-    public static List<Position> bankPlan = new ArrayList<Position>();
+    public static List<Position3> bankPlan = new ArrayList<Position3>();
     public static int questStage;
     public static WorldPoint eastPoint;
     public static WorldPoint altarPoint;
@@ -781,47 +781,47 @@ public class PlagueCityTask implements Settings {
 
     private static void stockBank() {
         if (!Bank.contains(ints[9]) || Bank.getFirst(ints[9]).getQuantity() < ints[7]) {
-            Position requirement = new Position(ints[9], ints[7], BotTasks.randomBetween(ints[104], ints[105]));
+            Position3 requirement = new Position3(ints[9], ints[7], BotTasks.randomBetween(ints[104], ints[105]));
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[10])) {
-            Position requirement = new Position(ints[10], ints[0], ints[106]);
+            Position3 requirement = new Position3(ints[10], ints[0], ints[106]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[11])) {
-            Position requirement = new Position(ints[11], ints[0], ints[106]);
+            Position3 requirement = new Position3(ints[11], ints[0], ints[106]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[12])) {
-            Position requirement = new Position(ints[12], ints[0], ints[106]);
+            Position3 requirement = new Position3(ints[12], ints[0], ints[106]);
             bankPlan.add(requirement);
         }
-        if (!Bank.contains(ints[5]) || Bank.getFirst(ints[5]).getQuantity() < ints[6]) {
-            Position requirement = new Position(ints[5], ints[4], ints[106]);
+        if (!Bank.contains(ints[5]) || Bank.getFirst(ints[5]).getQuantity() < ints[4]) {
+            Position3 requirement = new Position3(ints[5], ints[4], ints[106]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[15])) {
-            Position requirement = new Position(ints[15], ints[0], ints[106]);
+            Position3 requirement = new Position3(ints[15], ints[0], ints[106]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[17])) {
-            Position requirement = new Position(ints[17], ints[0], ints[106]);
+            Position3 requirement = new Position3(ints[17], ints[0], ints[106]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[19])) {
-            Position requirement = new Position(ints[19], ints[0], ints[106]);
+            Position3 requirement = new Position3(ints[19], ints[0], ints[106]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[112]))) {
-            Position requirement = new Position(ints[107], ints[13], ints[108]);
+            Position3 requirement = new Position3(ints[107], ints[13], ints[108]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[8]) || Bank.getFirst(ints[8]).getQuantity() < ints[7]) {
-            Position requirement = new Position(ints[8], ints[53], ints[109]);
+            Position3 requirement = new Position3(ints[8], ints[53], ints[109]);
             bankPlan.add(requirement);
         }
         if (!Bank.contains(ints[21])) {
-            Position requirement = new Position(ints[21], ints[6], NumericConstants.smallValue);
+            Position3 requirement = new Position3(ints[21], ints[6], NumericConstants.smallValue);
             bankPlan.add(requirement);
         }
     }

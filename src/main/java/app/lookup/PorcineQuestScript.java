@@ -193,7 +193,7 @@ public class PorcineQuestScript implements Settings
 				BankLocation bankLocation = BankLocation.getNearest();
 
 				if(bankLocation != null && 	!bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderGWD.task = strings[1];
+					AccBuilderGWD.currentAction = strings[1];
 					BankRouter.walkToBank(bankLocation);
 				}
 
@@ -203,7 +203,7 @@ public class PorcineQuestScript implements Settings
 						Time.sleepUntil(() -> Bank.isOpen(), 5000);
 					}
 					if(Bank.isOpen()) {
-					AccBuilderGWD.task = strings[2];
+					AccBuilderGWD.currentAction = strings[2];
 				
 						if(Inventory.getAll().size()>0) {
 							Bank.depositInventory();
@@ -268,13 +268,13 @@ public class PorcineQuestScript implements Settings
 				if(Players.getLocal().getWorldLocation().distanceTo(campPoint) > 4 ) {
 					if(Inventory.contains(LookupTable.groupMikeTwo) && !Equipment.contains(LookupTable.groupMikeTwo))Inventory.getFirst(LookupTable.groupMikeTwo).interact(strings[5]);
 					if(Dialog.isOpen())Dialog.close();
-					AccBuilderGWD.task = strings[6];
+					AccBuilderGWD.currentAction = strings[6];
 					
 					Movement.walkTo(campPoint);
 					Time.sleepTicks(1);
 				} 
 				if(Players.getLocal().getWorldLocation().distanceTo(campPoint) <= 4 ) {
-					AccBuilderGWD.task = strings[7];
+					AccBuilderGWD.currentAction = strings[7];
 					phaseCounter = 0;
 					if(!Dialog.isOpen()) {
 						TileObjects.getNearest(strings[8]).interact(strings[9]);
@@ -288,19 +288,19 @@ public class PorcineQuestScript implements Settings
 			//Walk to door
 			if(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 5) {
 				if(Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 4 ) {
-					AccBuilderGWD.task = strings[10];
+					AccBuilderGWD.currentAction = strings[10];
 					Movement.walkTo(doorPoint);
 					Time.sleepTicks(1);
 					// Reroute when standing on this tile
 					if(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0))) {
-						AccBuilderGWD.task = strings[11];
+						AccBuilderGWD.currentAction = strings[11];
 						BotTasks.walkToTile(new WorldPoint(3039, 3297, 0));
 						Time.sleepTicks(6);
 
 					}
 				} 
 				if(Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 4 ) {
-					AccBuilderGWD.task = strings[12];
+					AccBuilderGWD.currentAction = strings[12];
 					DialogHandler.talkToNpcWalking(strings[13], targets,true);
 				}
 
@@ -308,7 +308,7 @@ public class PorcineQuestScript implements Settings
 
 			if(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 10) {
 				if(Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 4 ) {
-					AccBuilderGWD.task = strings[14];
+					AccBuilderGWD.currentAction = strings[14];
 					Movement.walkTo(altarPoint);
 					Time.sleepTicks(1);
 				}  
@@ -339,13 +339,13 @@ public class PorcineQuestScript implements Settings
 
 						if(Players.getLocal().getLocalLocation().getY()>5056 && Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest( strings[21]).getWorldLocation()) <= 10 ) {
 							if(NPCs.getNearest(strings[22]) == null) {
-								AccBuilderGWD.task = strings[23];
+								AccBuilderGWD.currentAction = strings[23];
 								TileObjects.getNearest(strings[24]).interact(strings[25]);
 								Time.sleepTicks(10);   
 							}
 						}
 						if(NPCs.getNearest( strings[26]) == null &&	!Dialog.isOpen()) {
-							AccBuilderGWD.task = strings[27];
+							AccBuilderGWD.currentAction = strings[27];
 							TileObjects.getNearest(strings[28]).interact(strings[29]);
 							Time.sleepTicks(5);
 							DialogHandler.continueDialog(targets);
@@ -362,7 +362,7 @@ public class PorcineQuestScript implements Settings
 
 			if(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 20) {
 
-				AccBuilderGWD.task = strings[30];
+				AccBuilderGWD.currentAction = strings[30];
 				DialogHandler.talkToNpc(strings[31], targets);
 			}
 
@@ -374,13 +374,13 @@ public class PorcineQuestScript implements Settings
 							if(!Equipment.contains(strings[33]) && Inventory.contains(strings[34])) {
 								Inventory.getFirst(strings[35]).interact(strings[36]);
 							}
-							AccBuilderGWD.task = strings[37];
+							AccBuilderGWD.currentAction = strings[37];
 							Movement.walkTo(altarPoint);
 							Time.sleepTicks(1);
 						}
 					}
 					if(Players.getLocal().getWorldLocation().distanceTo(altarPoint)<= 4 ) {
-												AccBuilderGWD.task = strings[38];
+												AccBuilderGWD.currentAction = strings[38];
 						if(TileObjects.getNearest(strings[39])!= null) {
 							TileObjects.getNearest(strings[40]).interact(strings[41]);
 							Time.sleepTicks(3);
@@ -389,7 +389,7 @@ public class PorcineQuestScript implements Settings
 
 					if(Players.getLocal().getLocalLocation().getY()>5056 )	{	
 						if(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(strings[42]).getWorldLocation()) > 7) {
-						AccBuilderGWD.task = strings[43];
+						AccBuilderGWD.currentAction = strings[43];
 						TileObjects.getNearest(strings[44]).interact(strings[45]);
 						Time.sleepTicks(10);
 						}
@@ -422,7 +422,7 @@ public class PorcineQuestScript implements Settings
 
 
 				if(!Inventory.contains(strings[54])) {
-					AccBuilderGWD.task = strings[55];
+					AccBuilderGWD.currentAction = strings[55];
 					TileObjects.getNearest(strings[56]).interact(strings[57]);	
 					Time.sleepTicks(4);
 				}
@@ -430,30 +430,30 @@ public class PorcineQuestScript implements Settings
 				if(Inventory.contains(strings[58]) ) {
 
 					if(Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 4 ) {
-						AccBuilderGWD.task = strings[59];
+						AccBuilderGWD.currentAction = strings[59];
 						Movement.walkTo(doorPoint);
 						Time.sleepTicks(1);
 						// Reroute when standing on this tile
 						if(Players.getLocal().getWorldLocation().equals(new WorldPoint(3042, 3305, 0))) {
-							AccBuilderGWD.task = strings[60];
+							AccBuilderGWD.currentAction = strings[60];
 							BotTasks.walkToTile(new WorldPoint(3039, 3297, 0));
 							Time.sleepTicks(6);
 						}
 					} 
 					if(Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 4 ) {
-						AccBuilderGWD.task = strings[61];
+						AccBuilderGWD.currentAction = strings[61];
 						DialogHandler.talkToNpcWalking(strings[62], targets, true);
 					}
 				}
 			}
 			if(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 35) {
 				if(Players.getLocal().getWorldLocation().distanceTo(finalPoint) > 3 ) {
-					AccBuilderGWD.task = strings[63];
+					AccBuilderGWD.currentAction = strings[63];
 					Movement.walkTo(finalPoint);
 					Time.sleepTicks(1);
 				}
 				if(Players.getLocal().getWorldLocation().distanceTo(finalPoint) <= 3 ) {
-					AccBuilderGWD.task =  strings[64];
+					AccBuilderGWD.currentAction =  strings[64];
 					if(phaseCounter <1) {
 						RemoteReporter.payloadSlot135++;
 						RemoteReporter.sendReport(AccBuilderGWD.discordId);

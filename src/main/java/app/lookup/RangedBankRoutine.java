@@ -316,7 +316,7 @@ public class RangedBankRoutine implements Settings {
             if (hasRequiredItems()) {
                 prepareInventory();
                 if (Skills.getLevel(Skill.RANGED) < constants[27]) {
-                    MagicTrainer.navigateArea();
+                    PrayerHelper.navigateArea();
                 }
                 if (Skills.getLevel(Skill.RANGED) >= constants[27]) {
                     TileItem groundItem = TileItems.getNearest(item -> item.getId() == constants[16] && item.getQuantity() >= constants[42]);

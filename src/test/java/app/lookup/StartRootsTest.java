@@ -15,14 +15,6 @@ import net.unethicalite.api.plugins.PluginHost;
 class StartRootsTest {
     static final String BANK = "bankarea 3250 3416 8 8 0";
     static final String BOOTH = "object 10583 booth 3256 3419 0 bank";
-    static final String[] TRAINED = {"skill ATTACK 12", "skill STRENGTH 14", "skill DEFENCE 15"};
-
-    static String[] state(String[] first, String... more) {
-        String[] all = new String[first.length + more.length];
-        System.arraycopy(first, 0, all, 0, first.length);
-        System.arraycopy(more, 0, all, first.length, more.length);
-        return all;
-    }
 
     static List<Integer> ids(List<Position3> plan) {
         return plan.stream().map(Position3::getItemId).collect(Collectors.toList());
@@ -47,6 +39,7 @@ class StartRootsTest {
     @Test
     void trainingBotWalksToTheNearestBankFirst() throws Exception {
         TrainingBot.finished = false;
+        TrainingBot.bankPlan.clear();
         PluginHost host = PluginStart.start("player Builder 3200 3400 0 3", BANK, BOOTH);
         host.tick();
         assertFalse(host.game.bankOpen);
@@ -58,7 +51,7 @@ class StartRootsTest {
         GwdBankTask.running = false;
         GwdBankTask.taskQueue.clear();
         GrandExchangeTrader.itemIds.clear();
-        PluginHost host = PluginStart.start(state(TRAINED, "player Builder 3253 3420 0 30", BANK, BOOTH, "varp 314 0"));
+        PluginHost host = PluginStart.start(PluginStart.doneBefore("GwdBankTask", "player Builder 3253 3420 0 30", BANK, BOOTH));
 
         host.tick();
 
@@ -71,7 +64,7 @@ class StartRootsTest {
     @Test
     void godWarsTaskStocksFoodAtTheBankThenSetsOffForItsSpot() throws Exception {
         GodWarsTask.lastActionTime = System.currentTimeMillis();
-        PluginHost host = PluginStart.start(state(TRAINED, "player Builder 3253 3420 0 30", BANK, BOOTH, "varp 314 80",
+        PluginHost host = PluginStart.start(PluginStart.doneBefore("GodWarsTask", "player Builder 3253 3420 0 30", BANK, BOOTH,
                 "item 8009 stackable", "inventory 1351 1", "bank 379 100", "bank 12625 5", "bank 8009 20"));
 
         host.tick();

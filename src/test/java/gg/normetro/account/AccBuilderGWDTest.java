@@ -28,6 +28,8 @@ class AccBuilderGWDTest {
 
     @Test
     void startPutsAccountTaskInTheListAndLoopRunsTheFirstUnfinishedRoot() throws Exception {
+        TrainingBot.finished = false;
+        TrainingBot.bankPlan.clear();
         PluginHost host = PluginStart.start("player Builder 3253 3420 0 3", BANK, BOOTH);
         assertEquals(1, AccBuilderGWD.taskList.size());
         assertTrue(AccBuilderGWD.taskList.get(0) instanceof AccountTask);

@@ -60,6 +60,7 @@ public class InMemoryClient implements Client {
     public final Map<Integer, String> itemNames = new HashMap<>();
     public final Set<Integer> stackable = new HashSet<>();
     public final Map<Integer, Integer> prices = new HashMap<>();
+    public final Map<Integer, Integer> notes = new HashMap<>();
     public final Map<Integer, Integer> varps = new HashMap<>();
     public final Map<Integer, Integer> varbits = new HashMap<>();
     public final Map<Quest, QuestState> quests = new EnumMap<>(Quest.class);
@@ -106,7 +107,7 @@ public class InMemoryClient implements Client {
     /** Empties the game: a logged-in level-3 player with level 1 in every skill (10 hitpoints), on world 301. */
     public void reset() {
         for (Collection<?> c : Arrays.asList(actions, inventory, equipment, bank, itemNames.keySet(), stackable,
-                prices.keySet(), varps.keySet(), varbits.keySet(), quests.keySet(), npcs, objects, groundItems, players,
+                prices.keySet(), notes.keySet(), varps.keySet(), varbits.keySet(), quests.keySet(), npcs, objects, groundItems, players,
                 bankAreas, worlds, widgets, dialog, dialogOptions, prayers, offers)) {
             c.clear();
         }
@@ -234,7 +235,7 @@ public class InMemoryClient implements Client {
             return;
         }
         removeItem(bank, id, n);
-        addItem(inventory, id, n, noted && !stackable.contains(id));
+        addItem(inventory, noted ? notes.getOrDefault(id, id) : id, n, noted && !stackable.contains(id));
         log("withdraw " + id + " x" + n + (noted ? " noted" : ""));
     }
 
@@ -243,7 +244,13 @@ public class InMemoryClient implements Client {
             return;
         }
         for (Item item : new ArrayList<>(container)) {
-            addItem(bank, item.getId(), item.getQuantity(), false);
+            int id = item.getId();
+            for (Map.Entry<Integer, Integer> note : notes.entrySet()) {
+                if (item.isNoted() && note.getValue() == id) {
+                    id = note.getKey();
+                }
+            }
+            addItem(bank, id, item.getQuantity(), false);
         }
         container.clear();
         log(container == inventory ? "deposit inventory" : "deposit equipment");
@@ -285,6 +292,9 @@ public class InMemoryClient implements Client {
                     if (line.contains("stackable")) {
                         stackable.add(Integer.parseInt(w[1]));
                     }
+                    break;
+                case "note":
+                    notes.put(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
                     break;
                 case "price":
                     prices.put(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
@@ -423,7 +433,7 @@ public class InMemoryClient implements Client {
 
             @Override
             public int getLinkedNoteId() {
-                return -1;
+                return notes.getOrDefault(itemId, -1);
             }
         };
     }

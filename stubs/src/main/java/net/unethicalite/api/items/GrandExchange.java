@@ -29,8 +29,9 @@ public class GrandExchange {
         for (Offer offer : new ArrayList<>(game.offers)) {
             if (offer.filled) {
                 if (offer.buy) {
-                    game.addItem(game.inventory, offer.itemId, offer.quantity,
-                            offer.quantity > 1 && !game.stackable.contains(offer.itemId));
+                    boolean noted = offer.quantity > 1 && !game.stackable.contains(offer.itemId);
+                    game.addItem(game.inventory, noted ? game.notes.getOrDefault(offer.itemId, offer.itemId) : offer.itemId,
+                            offer.quantity, noted);
                 } else {
                     game.addItem(game.inventory, InMemoryClient.COINS, offer.quantity * offer.price, false);
                 }

@@ -1,4 +1,4 @@
-package w.c.u.d.i.r.e.k.e.u.b.o.g.__.d.__.n.t.c.a.n.l.c.c.l.__.__.o.i;
+package app.lookup;
 
 import gg.normetro.account.AccBuilderGWD;
 
