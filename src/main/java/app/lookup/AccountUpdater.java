@@ -444,7 +444,7 @@ public class AccountUpdater implements Settings {
                 WildyBankTask.runBankRoutine();
             }
             if (isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2]) && isLess(Skills.getLevel(Skill.MAGIC), constants[3])) {
-                MagicTrainer.runCycle();
+                PrayerHelper.runCycle();
             }
             if (isZero(inventoryHasBankItem() ? 1 : 0) && isLess(BotTasks.getVarpValue2(phaseIndex), constants[0]) && isGreaterOrEqual(Skills.getLevel(Skill.PRAYER), constants[2]) && isGreaterOrEqual(Skills.getLevel(Skill.MAGIC), constants[3])) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -675,8 +675,8 @@ public class AccountUpdater implements Settings {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(MagicTrainer.hasUnlockedSpell() ? 1 : 0)) {
-                    MagicTrainer.interactWidgets();
+                if (isZero(PrayerHelper.hasUnlockedSpell() ? 1 : 0)) {
+                    PrayerHelper.interactWidgets();
                 }
                 if (isNull(Players.getLocal().getInteracting())) {
                     String[] names = new String[constants[0]];
@@ -696,8 +696,8 @@ public class AccountUpdater implements Settings {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(MagicTrainer.hasUnlockedSpell() ? 1 : 0)) {
-                    MagicTrainer.interactWidgets();
+                if (isZero(PrayerHelper.hasUnlockedSpell() ? 1 : 0)) {
+                    PrayerHelper.interactWidgets();
                 }
                 String[] names = new String[constants[0]];
                 names[constants[1]] = stringTable[constants[2]];
@@ -723,8 +723,8 @@ public class AccountUpdater implements Settings {
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                if (isZero(MagicTrainer.hasUnlockedSpell() ? 1 : 0)) {
-                    MagicTrainer.interactWidgets();
+                if (isZero(PrayerHelper.hasUnlockedSpell() ? 1 : 0)) {
+                    PrayerHelper.interactWidgets();
                 }
                 if (isNull(Players.getLocal().getInteracting())) {
                     String[] names = new String[constants[0]];
@@ -745,7 +745,7 @@ public class AccountUpdater implements Settings {
                     Time.sleepTicks(constants[16]);
                 }
                 WorldPoint point = new WorldPoint(constants[68], constants[69], constants[1]);
-                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.exchangePoint), constants[70]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(point), constants[6])) {
+                if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.tradeSpot), constants[70]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(point), constants[6])) {
                     AccBuilderGWD.currentAction = stringTable[constants[71]];
                     Movement.walkTo(point);
                     Time.sleepTicks(constants[0]);

@@ -887,7 +887,7 @@ public class AgilityBankRoutine implements Settings {
         if (isZero(started ? intTable[0] : intTable[1])) {
             if (lessThan(Skills.getLevel(Skill.AGILITY), intTable[2])) {
                 statusText = stringTable[intTable[0]];
-                AgilityBankingScript.executeTask();
+                AgilityTrainer.runCycle();
             }
             if (isZero(inventoryHasAll() ? intTable[0] : intTable[1]) && lessThan(BotTasks.getVarpValue2(varIndex), intTable[0]) && atLeast(Skills.getLevel(Skill.AGILITY), intTable[2])) {
                 statusText = stringTable[intTable[3]];
@@ -1003,7 +1003,7 @@ public class AgilityBankRoutine implements Settings {
                 }
             }
             if (toBool(inventoryHasAll() ? intTable[0] : intTable[1]) && isZero(BotTasks.getVarpValue2(varIndex))) {
-                QuestState.reset();
+                BotTasks.closeInterfacesAndHop();
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(northBankPoint), intTable[4]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankExitPoint), intTable[26])) {
                     AccBuilderGWD.currentAction = stringTable[intTable[27]];
                     if (toBool(Dialog.isOpen() ? intTable[0] : intTable[1])) {
@@ -1144,8 +1144,8 @@ public class AgilityBankRoutine implements Settings {
                             Time.sleepTicks(intTable[0]);
                         }
                         if (atMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[19])) {
-                            if (isZero(MagicTrainer.hasUnlockedSpell() ? intTable[0] : intTable[1])) {
-                                MagicTrainer.interactWidgets();
+                            if (isZero(PrayerHelper.hasUnlockedSpell() ? intTable[0] : intTable[1])) {
+                                PrayerHelper.interactWidgets();
                             }
                             if (isNull(Players.getLocal().getInteracting())) {
                                 NPCs.getNearest(stringTable[intTable[70]]).interact(stringTable[intTable[71]]);
@@ -1292,8 +1292,8 @@ public class AgilityBankRoutine implements Settings {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     if (toBool(Players.getLocal().getWorldLocation().equals(worldPoint) ? intTable[0] : intTable[1])) {
-                        if (isZero(MagicTrainer.hasUnlockedSpell() ? intTable[0] : intTable[1])) {
-                            MagicTrainer.interactWidgets();
+                        if (isZero(PrayerHelper.hasUnlockedSpell() ? intTable[0] : intTable[1])) {
+                            PrayerHelper.interactWidgets();
                         }
                         if (lessThan(Prayers.getPoints(), intTable[43]) && toBool(Inventory.contains(LookupTable.groupZulu) ? intTable[0] : intTable[1])) {
                             Inventory.getFirst(LookupTable.groupZulu).interact(stringTable[intTable[120]]);

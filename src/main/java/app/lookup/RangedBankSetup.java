@@ -202,7 +202,7 @@ public class RangedBankSetup implements Settings {
                 if (needsRestock()) {
                     prepareInventory();
                     if (Skills.getLevel(Skill.RANGED) < 30) {
-                        MagicTrainer.navigateArea();
+                        PrayerHelper.navigateArea();
                     }
                     if(Skills.getLevel(Skill.RANGED) >= 30 && Skills.getLevel(Skill.RANGED) < 50) {
                         TileItem nearest = TileItems.getNearest(item ->
@@ -376,7 +376,7 @@ public class RangedBankSetup implements Settings {
         }
 
         if (!Bank.contains(12625)) {
-            Position3 requirement = new Position3(NumericConstants.smallValue, 1, 100);
+            Position3 requirement = new Position3(12625, 1, NumericConstants.smallValue);
             withdrawList.add(requirement);
         }
 

@@ -133,17 +133,17 @@ public class StartupTasks implements Settings {
         if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isBelow(BotTasks.getVarpValue2(constants[3]), constants[4]))
         {
             status = strings[constants[5]];
-            GwdCombatScript.runScriptTick();
+            DataSync.runScriptTick();
         }
         if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isBelow(BotTasks.getVarpValue2(constants[6]), constants[7]))
         {
             status = strings[constants[8]];
-            GwdBankScript.runBankingCycle();
+            AccountUpdater.runBankingCycle();
         }
         if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isAtLeast(BotTasks.getVarpValue2(constants[6]), constants[7]) && isBelow(BotTasks.getVarpValue2(constants[9]), constants[10]))
         {
             status = strings[constants[1]];
-            MagicBankTrainer.runTraining();
+            MagicBankTrainer.runStep();
         }
         if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isAtLeast(BotTasks.getVarpValue2(constants[6]), constants[7]) && isAtLeast(BotTasks.getVarpValue2(constants[9]), constants[10]) && isBelow(BotTasks.getVarpValue2(constants[11]), constants[12]))
         {
@@ -153,7 +153,7 @@ public class StartupTasks implements Settings {
         if (isAtLeast(BotTasks.getVarpValue2(constants[0]), constants[1]) && isAtLeast(BotTasks.getVarpValue2(constants[3]), constants[4]) && isAtLeast(BotTasks.getVarpValue2(constants[6]), constants[7]) && isAtLeast(BotTasks.getVarpValue2(constants[9]), constants[10]) && isAtLeast(BotTasks.getVarpValue2(constants[11]), constants[12]))
         {
             status = strings[constants[14]];
-            BankingBot.runCombatLoop(strings[constants[4]]);
+            SettingsWriter.runCombatLoop(strings[constants[4]]);
         }
     }
 

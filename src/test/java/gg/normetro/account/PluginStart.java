@@ -23,8 +23,8 @@ public final class PluginStart {
         ROOTS.put("BankAlchemyTask2", new String[] {"skill MAGIC 75"});
         ROOTS.put("RangedBankRoutine", new String[] {"skill RANGED 50"});
         ROOTS.put("RangedBankSetup", new String[] {"skill RANGED 80"});
-        ROOTS.put("AccountBuildTask", new String[] {"skill ATTACK 60", "skill STRENGTH 70", "skill DEFENCE 75"});
         ROOTS.put("GwdBankingTask2", new String[] {"skill DEFENCE 40"});
+        ROOTS.put("AccountBuildTask", new String[] {"skill ATTACK 60", "skill STRENGTH 70", "skill DEFENCE 75"});
         ROOTS.put("AccountBankingTask", new String[] {"skill RANGED 99"});
         ROOTS.put("BoneBankTask", new String[] {"skill PRAYER 45"});
         ROOTS.put("DemonSlayerScript", new String[] {"varbit QUEST_DEMON_SLAYER 3"});
