@@ -294,7 +294,7 @@ public class AccountBuildTask implements Settings {
                     || isNonZero(Equipment.contains(6523) ? 1 : 0)) {
                 switchAttackStyle();
             }
-            CleanupHelper.run();
+            StartupTasks.runTasks();
         }
     }
 

@@ -30,12 +30,28 @@ class RangedRoutinesTest {
         RangedBankRoutine.running = false;
         RangedBankRoutine.itemRequests.clear();
         GrandExchangeTrader.itemIds.clear();
+        BankRoutineTask.finished = false;
+        BankRoutineTask.wantedItems.clear();
+        DataSync.running = false;
+        CraftingTask.stopped = false;
+        CraftingTask.requirements.clear();
+        WoodcutBankingTask.finished = false;
+        WoodcutBankingTask.pendingWithdrawals.clear();
     }
 
     private static PluginHost start(String[] base, String... lines) throws Exception {
         List<String> state = new ArrayList<>(List.of(base));
         state.addAll(List.of(lines));
         return PluginStart.start(PluginStart.doneBefore("RangedBankRoutine", state.toArray(new String[0])));
+    }
+
+    /** RangedBankSetup's state (Ranged 50): its quest chain reaches the Vampyre Slayer and Lost City routines. */
+    private static PluginHost chain(String... lines) throws Exception {
+        List<String> state = new ArrayList<>(List.of(AT_BANK));
+        state.addAll(List.of(lines));
+        PluginHost host = PluginStart.start(PluginStart.doneBefore("RangedBankSetup", state.toArray(new String[0])));
+        host.tick();
+        return host;
     }
 
     private static List<String> orders(List<Position3> list) {
@@ -111,5 +127,30 @@ class RangedRoutinesTest {
         host.tick();
         assertTrue(host.game.actions.stream().anyMatch(a -> a.startsWith("grounditem 809")),
                 host.game.actions.toString());
+    }
+
+    @Test
+    void bankRoutineTaskRunsTheEarlyStageBelowVarp65At10ThenFollowsVarp178() throws Exception {
+        PluginHost host = chain("varp 65 9");
+        assertEquals(List.of("open tab COMBAT", "walk " + BankTargets.pointFallback), host.game.actions);
+
+        host = chain("varp 65 10", "varp 178 1", "energy 50", "inventory 12625", "inventory 379",
+                "skill HITPOINTS 20 10");
+        assertEquals(List.of("open tab COMBAT", "item 12625 null", "item 379 null", "walk " + BankRoutineTask.secondTile),
+                host.game.actions, "a stamina dose below 70 energy, a lobster below 70% hitpoints, then the walk");
+    }
+
+    @Test
+    void dataSyncTrainsCraftingThenWoodcuttingBelowTheirLevelsFirst() throws Exception {
+        chain("varp 178 3", "skill CRAFTING 30");
+        assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610", "11980 x5 @25000", "8007 x40 @900"),
+                orders(CraftingTask.requirements));
+        assertTrue(WoodcutBankingTask.pendingWithdrawals.isEmpty());
+
+        PluginHost host = chain("varp 178 3", "skill CRAFTING 31", "skill WOODCUTTING 35");
+        assertEquals(List.of("1351 x1 @5000", "1353 x1 @5000", "1355 x1 @9000", "1357 x1 @12000", "1359 x1 @25000",
+                "11980 x5 @25000", "8007 x40 @900"), orders(WoodcutBankingTask.pendingWithdrawals));
+        host.tick();
+        assertTrue(host.game.actions.contains("walk " + GrandExchangeTrader.tradeSpot), host.game.actions.toString());
     }
 }
