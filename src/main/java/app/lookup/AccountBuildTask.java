@@ -414,7 +414,7 @@ public class AccountBuildTask implements Settings {
             Position3 position = new Position3(379, 100, 500);
             tasks.add(position);
         }
-        if (isLessThan(Skills.getLevel(Skill.ATTACK), 60) && isAtLeast(Skills.getLevel(Skill.ATTACK), 60)) {
+        if (isLessThan(Skills.getLevel(Skill.ATTACK), 60) || isLessThan(Skills.getLevel(Skill.STRENGTH), 60) || isLessThan(Skills.getLevel(Skill.DEFENCE), 60)) {
             if (isZero(Bank.contains(1161) ? 1 : 0)) {
                 Position3 position = new Position3(1161, 1, 15000);
                 tasks.add(position);

@@ -8,7 +8,6 @@ public class Combat {
     public enum AttackStyle {
         FIRST,
         SECOND,
-        THIRD,
         FOURTH
     }
 

@@ -7,8 +7,4 @@ public abstract class Overlay {
     public void setPosition(OverlayPosition position) {
         this.position = position;
     }
-
-    public OverlayPosition getPosition() {
-        return position;
-    }
 }
