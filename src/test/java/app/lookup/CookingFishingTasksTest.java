@@ -1,8 +1,8 @@
 package app.lookup;
 
-import static app.lookup.QuestRouteTasksTest.concat;
 import static app.lookup.QuestRouteTasksTest.lastWalk;
 import static app.lookup.QuestRouteTasksTest.plan;
+import static app.lookup.QuestRouteTasksTest.start;
 import static app.lookup.QuestRouteTasksTest.withdrawals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,15 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.unethicalite.api.plugins.PluginHost;
 
 class CookingFishingTasksTest {
-    /** Every root before CookingTask flagged. */
-    static final String[] BEFORE_COOKING = {"varp 144 100", "varp 307 110", "varp 31 100", "varp 226 7"};
-    /** Every root before FishingBankTask flagged. */
-    static final String[] BEFORE_FISHING = concat(BEFORE_COOKING, "quest RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST FINISHED");
-
-    static PluginHost start(String[] before, String... more) throws Exception {
-        return QuestRouteTasksTest.start(concat(before, more));
-    }
-
     @BeforeEach
     void reset() {
         CookingTask.bankPending = false;
@@ -41,7 +32,8 @@ class CookingFishingTasksTest {
 
     @Test
     void cookingTaskRunsBankWithdrawTaskFirstWhichTakesTheIngredientsToTheCook() throws Exception {
-        PluginHost host = start(BEFORE_COOKING, "varp 29 0", "bank 1927 1", "bank 1944 1", "bank 1933 1", "bank 8008 10");
+        PluginHost host = start("CookingTask", "varp 29 0", "bank 1927 1", "bank 1944 1", "bank 1933 1",
+                "bank 8008 10");
 
         host.tick();
 
@@ -52,7 +44,7 @@ class CookingFishingTasksTest {
 
     @Test
     void bankWithdrawTaskQueuesTheIngredientsTheBankLacks() throws Exception {
-        PluginHost host = start(BEFORE_COOKING, "varp 29 0");
+        PluginHost host = start("CookingTask", "varp 29 0");
 
         host.tick();
 
@@ -63,7 +55,7 @@ class CookingFishingTasksTest {
 
     @Test
     void cookingTaskRunsCookingBankTaskBelowCooking10WhichTakesARingAndShrimpsToTheRange() throws Exception {
-        PluginHost host = start(BEFORE_COOKING, "varp 29 2", "bank 317 100", "bank 2552 1");
+        PluginHost host = start("CookingTask", "varp 29 2", "bank 317 100", "bank 2552 1");
 
         host.tick();
 
@@ -74,13 +66,13 @@ class CookingFishingTasksTest {
 
     @Test
     void cookingBankTaskQueuesShrimpsWhenNoneAreBankedAndTakesNoRingNearTheRange() throws Exception {
-        PluginHost host = start(BEFORE_COOKING, "varp 29 2");
+        PluginHost host = start("CookingTask", "varp 29 2");
         host.tick();
         assertTrue(CookingBankTask.running);
         assertEquals(List.of("317x250@300", "2552x20@2000", "11980x5@25000", "8007x40@900"), plan(CookingBankTask.plans));
 
         CookingBankTask.running = false;
-        host = start(BEFORE_COOKING, "varp 29 2", "player Builder 3269 3168 0 90", "bankarea 3265 3165 8 8 0",
+        host = start("CookingTask", "varp 29 2", "player Builder 3269 3168 0 90", "bankarea 3265 3165 8 8 0",
                 "object 10355 booth 3268 3167 0 bank", "bank 317 100", "bank 2552 1");
         host.tick();
         assertEquals(List.of("withdraw 317 x28"), withdrawals(host), "the bank beside the range needs no teleport");
@@ -88,7 +80,7 @@ class CookingFishingTasksTest {
 
     @Test
     void cookingTaskFromCooking10WithdrawsItsQuestItems() throws Exception {
-        PluginHost host = start(BEFORE_COOKING, "varp 29 2", "skill COOKING 10", "item 8007 stackable",
+        PluginHost host = start("CookingTask", "varp 29 2", "skill COOKING 10", "item 8007 stackable",
                 "item 8008 stackable", "item 995 stackable", "bank 8007 10", "bank 8008 10", "bank 2552 1", "bank 221 1",
                 "bank 1909 1", "bank 2084 1", "bank 592 1", "bank 12625 2", "bank 995 5000");
 
@@ -101,7 +93,7 @@ class CookingFishingTasksTest {
 
     @Test
     void cookingTaskQueuesAMissingItemAndTopsUpTeleportsBelowTen() throws Exception {
-        PluginHost host = start(BEFORE_COOKING, "varp 29 2", "skill COOKING 10", "bank 8007 10", "bank 8008 9",
+        PluginHost host = start("CookingTask", "varp 29 2", "skill COOKING 10", "bank 8007 10", "bank 8008 9",
                 "bank 2552 1", "bank 221 1", "bank 1909 1", "bank 2084 1", "bank 12625 2");
 
         host.tick();
@@ -113,7 +105,7 @@ class CookingFishingTasksTest {
 
     @Test
     void fishingBankTaskFromFishing10WithdrawsTheContestSupplies() throws Exception {
-        PluginHost host = start(BEFORE_FISHING, "skill FISHING 10", "item 8007 stackable", "item 8010 stackable",
+        PluginHost host = start("FishingBankTask", "skill FISHING 10", "item 8007 stackable", "item 8010 stackable",
                 "item 313 stackable", "item 995 stackable", "bank 8007 20", "bank 952 1", "bank 307 1", "bank 313 10",
                 "bank 1550 1", "bank 8010 10", "bank 12625 3", "bank 995 5000");
 
@@ -125,7 +117,7 @@ class CookingFishingTasksTest {
 
     @Test
     void fishingBankTaskQueuesTheContestSuppliesTheBankLacks() throws Exception {
-        PluginHost host = start(BEFORE_FISHING, "skill FISHING 10");
+        PluginHost host = start("FishingBankTask", "skill FISHING 10");
 
         host.tick();
 
@@ -137,7 +129,7 @@ class CookingFishingTasksTest {
 
     @Test
     void fishingBankTaskRunsBankFishingTaskBelowFishing10WhichTakesANecklaceAndATeleport() throws Exception {
-        PluginHost host = start(BEFORE_FISHING, "bank 303 1", "bank 307 1", "bank 309 1", "bank 314 100",
+        PluginHost host = start("FishingBankTask", "bank 303 1", "bank 307 1", "bank 309 1", "bank 314 100",
                 "bank 313 100", "bank 3853 1", "bank 8008 5");
 
         host.tick();
@@ -148,7 +140,7 @@ class CookingFishingTasksTest {
 
     @Test
     void bankFishingTaskQueuesItsGearWhenTheBankIsEmpty() throws Exception {
-        PluginHost host = start(BEFORE_FISHING);
+        PluginHost host = start("FishingBankTask");
 
         host.tick();
 

@@ -17,10 +17,9 @@ import net.unethicalite.api.plugins.PluginHost;
 
 @Timeout(60)
 class MagicTasksTest {
-    /** Melee levels and the first quest done, so the magic roots come next; at a bank holding coins. */
-    private static final String[] BEFORE = {"player Builder 3253 3420 0 30", "skill ATTACK 12", "skill STRENGTH 14",
-        "skill DEFENCE 15", "varp 314 80", "item 995 stackable", "bank 995 100000", "bankarea 3250 3416 8 8 0",
-        "object 10583 booth 3256 3419 0 bank"};
+    /** At a bank holding coins. */
+    private static final String[] AT_BANK = {"player Builder 3253 3420 0 30", "item 995 stackable", "bank 995 100000",
+        "bankarea 3250 3416 8 8 0", "object 10583 booth 3256 3419 0 bank"};
 
     @BeforeEach
     void reset() {
@@ -35,10 +34,11 @@ class MagicTasksTest {
         BankAlchemyTask2.itemRequests.clear();
     }
 
-    private static PluginHost start(String... lines) throws Exception {
-        List<String> state = new ArrayList<>(List.of(BEFORE));
+    /** Every root before the given one flagged, at a bank holding coins, then the given lines. */
+    private static PluginHost start(String root, String... lines) throws Exception {
+        List<String> state = new ArrayList<>(List.of(AT_BANK));
         state.addAll(List.of(lines));
-        return PluginStart.start(state.toArray(new String[0]));
+        return PluginStart.start(PluginStart.doneBefore(root, state.toArray(new String[0])));
     }
 
     private static List<String> orders(List<Position3> list) {
@@ -48,7 +48,7 @@ class MagicTasksTest {
 
     @Test
     void magicAccountBuilderOpensTheBankAndQueuesTheGearSetupFirst() throws Exception {
-        PluginHost host = start("skill MAGIC 1");
+        PluginHost host = start("MagicAccountBuilder", "skill MAGIC 1");
         host.tick();
 
         assertTrue(host.game.bankOpen);
@@ -61,15 +61,15 @@ class MagicTasksTest {
 
     @Test
     void magicAccountBuilderTrainsByLevelBand() throws Exception {
-        PluginHost host = start("skill MAGIC 10", "inventory 558 100", "inventory 557 100", "inventory 555 100",
-                "inventory 554 100", "inventory 379", "equipment 1381");
+        PluginHost host = start("MagicAccountBuilder", "skill MAGIC 10", "inventory 558 100", "inventory 557 100",
+                "inventory 555 100", "inventory 554 100", "inventory 379", "equipment 1381");
         host.tick();
         assertTrue(host.game.actions.contains("walk 3031,3305,0"), "combat spells below 25 at the training area");
 
         String[][] bands = {{"25", "VARROCK"}, {"31", "LUMBRIDGE"}, {"37", "FALADOR"}, {"45", "CAMELOT"}};
         for (String[] band : bands) {
-            host = start("skill MAGIC " + band[0], "inventory 557 100", "inventory 555 100", "inventory 554 100",
-                    "inventory 563 100", "inventory 1381");
+            host = start("MagicAccountBuilder", "skill MAGIC " + band[0], "inventory 557 100", "inventory 555 100",
+                    "inventory 554 100", "inventory 563 100", "inventory 1381");
             host.tick();
             assertTrue(host.game.actions.contains("cast " + band[1] + "_TELEPORT"), band[0] + " " + host.game.actions);
         }
@@ -77,7 +77,7 @@ class MagicTasksTest {
 
     @Test
     void bankAlchemyTaskQueuesTheAlchingSuppliesTheBankLacks() throws Exception {
-        PluginHost host = start("skill MAGIC 55", "bank 561 1000");
+        PluginHost host = start("BankAlchemyTask", "skill MAGIC 55", "bank 561 1000");
         host.tick();
 
         assertTrue(BankAlchemyTask.needsSetup);
@@ -87,8 +87,8 @@ class MagicTasksTest {
 
     @Test
     void bankAlchemyTaskWalksToItsSpotThenAlchsTheNotedBows() throws Exception {
-        PluginHost host = start("skill MAGIC 55", "equipment 1387", "item 561 stackable", "inventory 561 100",
-                "inventory 63 100 noted");
+        PluginHost host = start("BankAlchemyTask", "skill MAGIC 55", "equipment 1387", "item 561 stackable",
+                "inventory 561 100", "inventory 63 100 noted");
         host.tick();
         WorldPoint spot = BankAlchemyTask.idlePoint;
         assertTrue(spot.getY() == 3487 && spot.getX() >= 3163 && spot.getX() <= 3166, String.valueOf(spot));
@@ -102,7 +102,8 @@ class MagicTasksTest {
 
     @Test
     void bankAlchemyTask2WithdrawsTheStaffNatureRunesAndNotedBows() throws Exception {
-        PluginHost host = start("skill MAGIC 61", "item 561 stackable", "bank 1387", "bank 561 3000", "bank 62 3000");
+        PluginHost host = start("BankAlchemyTask2", "skill MAGIC 61", "item 561 stackable", "bank 1387",
+                "bank 561 3000", "bank 62 3000");
         host.tick();
 
         assertTrue(host.game.actions.containsAll(List.of("withdraw 1387 x1", "withdraw 561 x3000",

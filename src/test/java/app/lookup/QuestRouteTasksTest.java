@@ -17,20 +17,18 @@ import gg.normetro.account.PluginStart;
 import net.unethicalite.api.plugins.PluginHost;
 
 class QuestRouteTasksTest {
-    /** Every root before BankRouteScript flagged; the player stands in a bank. */
-    static final String[] EARLIER = {"player Builder 3253 3420 0 90", "skill ATTACK 60", "skill STRENGTH 70",
-            "skill DEFENCE 75", "skill MAGIC 75", "skill RANGED 99", "skill PRAYER 45", "skill HUNTER 9", "varp 314 80",
-            "varbit QUEST_DEMON_SLAYER 3", "quest PLAGUE_CITY FINISHED", "varbit QUEST_A_PORCINE_OF_INTEREST 40",
-            "varbit QUEST_CLIENT_OF_KOUREND 9", "quest GOBLIN_DIPLOMACY FINISHED", "varp 1010 2076",
-            "bankarea 3250 3416 8 8 0", "object 10583 booth 3256 3419 0 bank"};
+    /** The player stands in a bank. */
+    static final String[] BANKED = {"player Builder 3253 3420 0 90", "bankarea 3250 3416 8 8 0",
+            "object 10583 booth 3256 3419 0 bank"};
 
-    static PluginHost start(String... more) throws Exception {
-        List<String> state = new ArrayList<>(Arrays.asList(EARLIER));
+    /** Every root before the given one flagged, the player in a bank, then the given lines. */
+    static PluginHost start(String root, String... more) throws Exception {
+        List<String> state = new ArrayList<>(Arrays.asList(BANKED));
         state.addAll(Arrays.asList(more));
         GrandExchangeTrader.itemIds.clear();
         GrandExchangeTrader.buyQuantities.clear();
         GrandExchangeTrader.sellPrices.clear();
-        return PluginStart.start(state.toArray(new String[0]));
+        return PluginStart.start(PluginStart.doneBefore(root, state.toArray(new String[0])));
     }
 
     static List<String> withdrawals(PluginHost host) {
@@ -63,7 +61,7 @@ class QuestRouteTasksTest {
 
     @Test
     void bankRouteScriptWithdrawsItsSuppliesThenHeadsForTheStartTile() throws Exception {
-        PluginHost host = start("bank 753 1", "bank 12625 5", "bank 8007 20", "bank 11980 1");
+        PluginHost host = start("BankRouteScript", "bank 753 1", "bank 12625 5", "bank 8007 20", "bank 11980 1");
 
         host.tick();
 
@@ -75,7 +73,7 @@ class QuestRouteTasksTest {
 
     @Test
     void bankRouteScriptQueuesItsSuppliesWhenTheBankLacksTheQuestItem() throws Exception {
-        PluginHost host = start();
+        PluginHost host = start("BankRouteScript");
 
         host.tick();
 
@@ -91,12 +89,12 @@ class QuestRouteTasksTest {
         Map<Integer, Object> tiles = Map.of(10, BankRouteScript.ladderTile, 20, BankRouteScript.startTile,
                 30, BankRouteScript.gateTile, 40, BankRouteScript.endTile, 60, BankRouteScript.startTile);
         for (Map.Entry<Integer, Object> stage : tiles.entrySet()) {
-            PluginHost host = start("varp 144 " + stage.getKey(), "inventory 753 1");
+            PluginHost host = start("BankRouteScript", "varp 144 " + stage.getKey(), "inventory 753 1");
             host.tick();
             assertEquals("walk " + stage.getValue(), lastWalk(host), "stage " + stage.getKey());
         }
 
-        PluginHost host = start("varp 144 40", "bank 753 1");
+        PluginHost host = start("BankRouteScript", "varp 144 40", "bank 753 1");
         host.tick();
         assertEquals(List.of("withdraw 753 x1"), withdrawals(host), "stage 40 without the item banks for it first");
         assertEquals("walk " + BankRouteScript.endTile, lastWalk(host));
@@ -104,7 +102,7 @@ class QuestRouteTasksTest {
 
     @Test
     void bankingTaskWithdrawsTheQuestSuppliesOnceItsPrerequisiteIsDone() throws Exception {
-        PluginHost host = start("varp 144 100", "varp 302 60", "varp 307 5", "item 8007 stackable",
+        PluginHost host = start("BankingTask", "varp 302 60", "varp 307 5", "item 8007 stackable",
                 "item 19619 stackable", "bank 8007 20", "bank 19619 10", "bank 2961 1", "bank 2970 3", "bank 379 20",
                 "bank 12625 5", "bank 2434 2", "bank 552 1", "bank 1331 1");
 
@@ -118,9 +116,9 @@ class QuestRouteTasksTest {
 
     @Test
     void bankingTaskRestocksWhenLobstersRunLowOrASupplyIsMissing() throws Exception {
-        String[] supplies = {"varp 144 100", "varp 302 60", "varp 307 5", "bank 8007 40", "bank 2961 1", "bank 2970 3",
-                "bank 12625 5", "bank 11980 1"};
-        PluginHost host = start(concat(supplies, "bank 19619 10", "bank 379 9"));
+        String[] supplies = {"varp 302 60", "varp 307 5", "bank 8007 40", "bank 2961 1", "bank 2970 3", "bank 12625 5",
+                "bank 11980 1"};
+        PluginHost host = start("BankingTask", concat(supplies, "bank 19619 10", "bank 379 9"));
         host.tick();
         assertTrue(BankingTask.running);
         assertEquals(List.of("1331x1@9000", "2434x1@15000", "379x30@300"), plan(BankingTask.wantedItems),
@@ -129,7 +127,7 @@ class QuestRouteTasksTest {
 
         BankingTask.running = false;
         BankingTask.wantedItems.clear();
-        host = start(concat(supplies, "bank 379 20", "bank 1331 1", "bank 2434 2", "bank 552 1"));
+        host = start("BankingTask", concat(supplies, "bank 379 20", "bank 1331 1", "bank 2434 2", "bank 552 1"));
         host.tick();
         assertEquals(1, BankingTask.wantedItems.size());
         Position3 teleports = BankingTask.wantedItems.get(0);
@@ -140,7 +138,7 @@ class QuestRouteTasksTest {
 
     @Test
     void bankingTask2WithdrawsTheOresThenWalksToTheQuestTile() throws Exception {
-        PluginHost host = start("varp 144 100", "varp 307 110", "bank 434 6", "bank 440 2", "bank 436 4", "bank 8009 5");
+        PluginHost host = start("BankingTask2", "bank 434 6", "bank 440 2", "bank 436 4", "bank 8009 5");
 
         host.tick();
 
@@ -151,15 +149,15 @@ class QuestRouteTasksTest {
 
     @Test
     void bankingTask2QueuesTheOresWhenTheBankIsEmptyAndRestocksWithARingMidQuest() throws Exception {
-        PluginHost host = start("varp 144 100", "varp 307 110");
+        PluginHost host = start("BankingTask2");
         host.tick();
         assertTrue(BankingTask2.finished);
         assertEquals(List.of("434x6@500", "440x2@500", "436x4@500", "8009x5@5000", "11980x5@25000", "8007x40@1500"),
                 plan(BankingTask2.jobs));
 
         BankingTask2.finished = false;
-        host = start("varp 144 100", "varp 307 110", "varp 31 10", "bank 434 6", "bank 440 2", "bank 436 4",
-                "bank 8009 5", "bank 11980 1");
+        host = start("BankingTask2", "varp 31 10", "bank 434 6", "bank 440 2", "bank 436 4", "bank 8009 5",
+                "bank 11980 1");
         host.tick();
         assertEquals(List.of("withdraw 436 x4", "withdraw 440 x2", "withdraw 434 x6", "withdraw 8009 x1",
                 "withdraw 11980 x1"), withdrawals(host), "banking after the quest started also takes a ring of wealth");
@@ -168,7 +166,7 @@ class QuestRouteTasksTest {
 
     @Test
     void gwdAccountTaskRunsBankingAccountBuilderFirstWhichQueuesItsSupplies() throws Exception {
-        PluginHost host = start("varp 144 100", "varp 307 110", "varp 31 100");
+        PluginHost host = start("GwdAccountTask");
 
         host.tick();
 
@@ -183,7 +181,7 @@ class QuestRouteTasksTest {
 
     @Test
     void gwdAccountTaskWalksToTheSafeSpotOnceItsQuestHasStarted() throws Exception {
-        PluginHost host = start("varp 144 100", "varp 307 110", "varp 31 100", "varp 160 2", "varp 226 1");
+        PluginHost host = start("GwdAccountTask", "varp 160 2", "varp 226 1");
 
         host.tick();
 

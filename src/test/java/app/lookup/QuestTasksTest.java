@@ -18,24 +18,13 @@ import net.unethicalite.api.plugins.PluginHost;
 class QuestTasksTest {
     static final String[] BANKED = {"player Builder 3253 3420 0 60", "bankarea 3250 3416 8 8 0",
             "object 10583 booth 3256 3419 0 bank"};
-    // Every root before DemonSlayerScript is done: levels, GwdBankTask's varp.
-    static final String[] DEMON = {"skill ATTACK 60", "skill STRENGTH 70", "skill DEFENCE 75", "skill MAGIC 75",
-            "skill RANGED 99", "skill PRAYER 45", "varp 314 80"};
-    static final String[] PLAGUE = join(DEMON, "varbit QUEST_DEMON_SLAYER 3");
-    static final String[] PORCINE = join(PLAGUE, "quest PLAGUE_CITY FINISHED");
-    static final String[] KOUREND = join(PORCINE, "varbit QUEST_A_PORCINE_OF_INTEREST 40");
-    static final String[] GOBLIN = join(KOUREND, "varbit QUEST_CLIENT_OF_KOUREND 9");
-    static final String[] HUNTER = join(GOBLIN, "quest GOBLIN_DIPLOMACY FINISHED");
 
-    static String[] join(String[] first, String... more) {
-        List<String> all = new ArrayList<>(Arrays.asList(first));
-        all.addAll(Arrays.asList(more));
-        return all.toArray(new String[0]);
-    }
-
-    static PluginHost start(String[] done, String... more) throws Exception {
+    /** Every root before the given one flagged, the player in a bank, then the given lines. */
+    static PluginHost start(String root, String... more) throws Exception {
         GrandExchangeTrader.itemIds.clear();
-        return PluginStart.start(join(join(done, BANKED), more));
+        List<String> state = new ArrayList<>(Arrays.asList(BANKED));
+        state.addAll(Arrays.asList(more));
+        return PluginStart.start(PluginStart.doneBefore(root, state.toArray(new String[0])));
     }
 
     static String plan(List<Position3> plan) {
@@ -55,7 +44,7 @@ class QuestTasksTest {
     void demonSlayerQueuesWhatAnEmptyBankLacksThenHeadsForTheExchange() throws Exception {
         DemonSlayerScript.running = false;
         DemonSlayerScript.bankTasks.clear();
-        PluginHost host = start(DEMON);
+        PluginHost host = start("DemonSlayerScript");
 
         host.tick();
 
@@ -70,7 +59,7 @@ class QuestTasksTest {
     void plagueCityQueuesWhatAnEmptyBankLacks() throws Exception {
         PlagueCityTask.running = false;
         PlagueCityTask.bankPlan.clear();
-        PluginHost host = start(PLAGUE);
+        PluginHost host = start("PlagueCityTask");
 
         host.tick();
 
@@ -83,7 +72,7 @@ class QuestTasksTest {
     void porcineQueuesWhatAnEmptyBankLacks() throws Exception {
         PorcineQuestScript.running = false;
         PorcineQuestScript.bankRequirements.clear();
-        PluginHost host = start(PORCINE);
+        PluginHost host = start("PorcineQuestScript");
 
         host.tick();
 
@@ -96,7 +85,7 @@ class QuestTasksTest {
         XMarksTheSpotScript.active = false;
         XMarksTheSpotScript.bankRequirements.clear();
         KourendQuestBot.needsBankScan = false;
-        PluginHost host = start(KOUREND);
+        PluginHost host = start("KourendQuestBot");
 
         host.tick();
 
@@ -110,7 +99,7 @@ class QuestTasksTest {
     void goblinDiplomacyQueuesWhatAnEmptyBankLacks() throws Exception {
         GoblinDiplomacyBanker.active = false;
         GoblinDiplomacyBanker.requirements.clear();
-        PluginHost host = start(GOBLIN);
+        PluginHost host = start("GoblinDiplomacyBanker");
 
         host.tick();
 
@@ -122,7 +111,7 @@ class QuestTasksTest {
     void hunterQueuesWhatAnEmptyBankLacks() throws Exception {
         GwdHunterBot.active = false;
         GwdHunterBot.bankRequirements.clear();
-        PluginHost host = start(HUNTER);
+        PluginHost host = start("GwdHunterBot");
 
         host.tick();
 
@@ -135,8 +124,8 @@ class QuestTasksTest {
         DemonSlayerScript.running = false;
         DemonSlayerScript.keyObtained = false;
         DemonSlayerScript.bankTasks.clear();
-        PluginHost host = start(DEMON, "bank 8007 1", "bank 526 24", "bank 1929 1", "bank 12625 1", "bank 1712 1",
-                "item 995 stackable", "bank 995 1000");
+        PluginHost host = start("DemonSlayerScript", "bank 8007 1", "bank 526 24", "bank 1929 1", "bank 12625 1",
+                "bank 1712 1", "item 995 stackable", "bank 995 1000");
         host.tick();
         assertTrue(plan(DemonSlayerScript.bankTasks).startsWith("526x25"), "24 bones are too few");
         assertTrue(host.game.inventory.isEmpty());
@@ -152,7 +141,7 @@ class QuestTasksTest {
     void plagueCityNeedsFourBucketsThenTakesItsKitAndWalksToTheStart() throws Exception {
         PlagueCityTask.running = false;
         PlagueCityTask.bankPlan.clear();
-        PluginHost host = start(PLAGUE, "item 8007 stackable", "item 8010 stackable", "bank 8007 10",
+        PluginHost host = start("PlagueCityTask", "item 8007 stackable", "item 8010 stackable", "bank 8007 10",
                 "bank 8010 10", "bank 2126", "bank 954", "bank 952", "bank 1929 3", "bank 1975", "bank 1927",
                 "bank 231", "bank 12625 3");
         host.tick();
@@ -172,12 +161,12 @@ class QuestTasksTest {
         PlagueCityTask.running = false;
         PorcineQuestScript.running = false;
         PorcineQuestScript.bankRequirements.clear();
-        PluginHost host = start(PORCINE, "varp 165 29", "inventory 1505");
+        PluginHost host = start("PorcineQuestScript", "varp 165 29", "inventory 1505");
         host.tick();
         assertTrue(host.game.actions.stream().anyMatch(a -> a.startsWith("item 1505")), host.game.actions.toString());
         assertTrue(PorcineQuestScript.bankRequirements.isEmpty());
 
-        host = start(PORCINE, "varp 165 29");
+        host = start("PorcineQuestScript", "varp 165 29");
         host.tick();
         assertFalse(PorcineQuestScript.bankRequirements.isEmpty(), "the next root runs");
     }
@@ -185,9 +174,9 @@ class QuestTasksTest {
     @Test
     void porcineTakesItsKitFromAStockedBankAndSetsOffForTheCamp() throws Exception {
         PorcineQuestScript.running = false;
-        PluginHost host = start(PORCINE, "item 8007 stackable", "item 8008 stackable", "item 8009 stackable",
-                "bank 8007 10", "bank 8008 10", "bank 8009 10", "bank 954", "bank 1331", "bank 12625 4", "bank 379 8",
-                "bank 11980");
+        PluginHost host = start("PorcineQuestScript", "item 8007 stackable", "item 8008 stackable",
+                "item 8009 stackable", "bank 8007 10", "bank 8008 10", "bank 8009 10", "bank 954", "bank 1331",
+                "bank 12625 4", "bank 379 8", "bank 11980");
         host.tick();
         assertEquals(List.of(10, 10, 10, 1, 1, 4, 8, 1), counts(host, 8007, 8008, 8009, 954, 1331, 12625, 379, 11980));
         assertEquals("walk " + PorcineQuestScript.campPoint, lastWalk(host));
@@ -196,12 +185,13 @@ class QuestTasksTest {
     @Test
     void porcineStepsOffTheBlockedTileOnItsWayToTheDoor() throws Exception {
         PorcineQuestScript.running = false;
-        PluginHost host = start(PORCINE, "varbit QUEST_A_PORCINE_OF_INTEREST 5", "player Builder 3060 3315 0 60");
+        PluginHost host = start("PorcineQuestScript", "varbit QUEST_A_PORCINE_OF_INTEREST 5",
+                "player Builder 3060 3315 0 60");
         host.tick();
         assertEquals("walk " + PorcineQuestScript.doorPoint, lastWalk(host));
         assertFalse(host.game.actions.stream().anyMatch(a -> a.startsWith("menu")), "(3050,3305) is not the tile");
 
-        host = start(PORCINE, "varbit QUEST_A_PORCINE_OF_INTEREST 5", "player Builder 3052 3315 0 60");
+        host = start("PorcineQuestScript", "varbit QUEST_A_PORCINE_OF_INTEREST 5", "player Builder 3052 3315 0 60");
         host.tick();
         int walk = host.game.actions.indexOf("walk " + PorcineQuestScript.doorPoint);
         // one tick's step lands on (3042,3305): it clicks (3039,3297), 3 tiles west and 8 south of it
@@ -214,7 +204,7 @@ class QuestTasksTest {
         XMarksTheSpotScript.bankRequirements.clear();
         KourendQuestBot.needsBankScan = false;
         KourendQuestBot.bankItems.clear();
-        PluginHost host = start(KOUREND, "varbit QUEST_X_MARKS_THE_SPOT 8");
+        PluginHost host = start("KourendQuestBot", "varbit QUEST_X_MARKS_THE_SPOT 8");
         host.tick();
         assertTrue(XMarksTheSpotScript.bankRequirements.isEmpty());
         assertEquals("314x10 12625x5 11980x5 8007x40 8009x10", plan(KourendQuestBot.bankItems));
@@ -226,8 +216,8 @@ class QuestTasksTest {
         GoblinDiplomacyBanker.active = false;
         GoblinDiplomacyBanker.stage = 0;
         GoblinDiplomacyBanker.requirements.clear();
-        PluginHost host = start(GOBLIN, "bank 1767", "bank 1769", "bank 288 2", "bank 12625", "bank 8009 5",
-                "bank 8007 5", "bank 11980");
+        PluginHost host = start("GoblinDiplomacyBanker", "bank 1767", "bank 1769", "bank 288 2", "bank 12625",
+                "bank 8009 5", "bank 8007 5", "bank 11980");
         host.tick();
         assertEquals("288x3", plan(GoblinDiplomacyBanker.requirements), "two mails are too few");
 
@@ -242,13 +232,13 @@ class QuestTasksTest {
     @Test
     void hunterWalksToTheSpotOfItsStageAndUsesThatStagesObject() throws Exception {
         GwdHunterBot.active = false;
-        PluginHost host = start(HUNTER, "varp 1014 1", "varp 1010 2054", "player Builder 1777 4959 0 60",
+        PluginHost host = start("GwdHunterBot", "varp 1014 1", "varp 1010 2054", "player Builder 1777 4959 0 60",
                 "object 24615 caseA 1778 4960 0", "object 24616 caseB 1778 4961 0");
         host.tick();
         assertTrue(host.game.actions.stream().anyMatch(a -> a.startsWith("object caseB")));
         assertFalse(host.game.actions.stream().anyMatch(a -> a.startsWith("object caseA")));
 
-        host = start(HUNTER, "varp 1014 1", "varp 1010 2060");
+        host = start("GwdHunterBot", "varp 1014 1", "varp 1010 2060");
         host.tick();
         assertEquals("walk " + GwdHunterBot.spotNorthEast, lastWalk(host));
     }
@@ -256,11 +246,11 @@ class QuestTasksTest {
     @Test
     void hunterIsDoneOnlyAtTheLastStageWithHunterNine() throws Exception {
         GwdHunterBot.active = false;
-        PluginHost host = start(HUNTER, "varp 1014 1", "varp 1010 2076", "skill HUNTER 8");
+        PluginHost host = start("GwdHunterBot", "varp 1014 1", "varp 1010 2076", "skill HUNTER 8");
         host.tick();
         assertEquals("walk " + GwdHunterBot.spotCentral, lastWalk(host));
 
-        host = start(HUNTER, "varp 1014 1", "varp 1010 2076", "skill HUNTER 9");
+        host = start("GwdHunterBot", "varp 1014 1", "varp 1010 2076", "skill HUNTER 9");
         host.tick();
         assertFalse(host.game.actions.contains("walk " + GwdHunterBot.spotCentral));
     }
