@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -41,11 +40,6 @@ class MagicTasksTest {
         return PluginStart.start(PluginStart.doneBefore(root, state.toArray(new String[0])));
     }
 
-    private static List<String> orders(List<Position3> list) {
-        return list.stream().map(p -> p.getItemId() + " x" + p.getQuantity() + " @" + p.getPrice())
-                .collect(Collectors.toList());
-    }
-
     @Test
     void magicAccountBuilderOpensTheBankAndQueuesTheGearSetupFirst() throws Exception {
         PluginHost host = start("MagicAccountBuilder", "skill MAGIC 1");
@@ -55,7 +49,7 @@ class MagicTasksTest {
         assertTrue(BankSetupTask.setupPending);
         assertEquals(List.of("1381 x1 @8410", "1059 x1 @1510", "1704 x1 @28510", "2552 x1 @5450", "558 x5000 @10",
                 "555 x3000 @10", "557 x4000 @10", "554 x8000 @10", "8007 x400 @900"),
-                orders(BankSetupTask.pendingRequests));
+                PluginStart.orders(BankSetupTask.pendingRequests));
         assertTrue(MagicAccountBuilder.plan.isEmpty(), "its own supplies wait until the gear is worn");
     }
 
@@ -82,7 +76,7 @@ class MagicTasksTest {
 
         assertTrue(BankAlchemyTask.needsSetup);
         assertEquals(List.of("561 x2000 @120", "62 x3000 @150", "1387 x1 @15000", "379 x100 @320", "8007 x10 @900",
-                "8009 x10 @900"), orders(BankAlchemyTask.bankOrders));
+                "8009 x10 @900"), PluginStart.orders(BankAlchemyTask.bankOrders));
     }
 
     @Test

@@ -41,11 +41,6 @@ class MeleeRangedPrayerTasksTest {
         return PluginStart.start(PluginStart.doneBefore(root, state.toArray(new String[0])));
     }
 
-    private static List<String> orders(List<Position3> list) {
-        return list.stream().map(p -> p.getItemId() + " x" + p.getQuantity() + " @" + p.getPrice())
-                .collect(Collectors.toList());
-    }
-
     private static String last(PluginHost host) {
         return host.game.actions.get(host.game.actions.size() - 1);
     }
@@ -75,7 +70,7 @@ class MeleeRangedPrayerTasksTest {
         assertTrue(AccountBuildTask.setupPending);
         assertEquals(List.of("8007 x40 @900", "8008 x5 @900", "11126 x1 @35000", "1704 x1 @25000", "379 x100 @500",
                 "1161 x1 @15000", "1073 x1 @15000", "1199 x1 @15000", "1123 x1 @15000", "1333 x1 @25000"),
-                orders(AccountBuildTask.tasks), "the armour it needs below 60 is bought too");
+                PluginStart.orders(AccountBuildTask.tasks), "the armour it needs below 60 is bought too");
         host.tick();
         assertEquals("walk " + GrandExchangeTrader.tradeSpot, last(host));
 
@@ -119,7 +114,7 @@ class MeleeRangedPrayerTasksTest {
         assertTrue(GwdBankingTask2.setupComplete);
         assertEquals(List.of("8007 x40 @900", "8008 x5 @900", "11126 x1 @35000", "1704 x1 @25000", "379 x100 @500",
                 "1161 x1 @15000", "1073 x1 @15000", "1199 x1 @15000", "1123 x1 @15000", "1331 x1 @15000"),
-                orders(GwdBankingTask2.bankItems), "below Attack 40 no rune scimitar");
+                PluginStart.orders(GwdBankingTask2.bankItems), "below Attack 40 no rune scimitar");
         host.tick();
         assertEquals("walk " + GrandExchangeTrader.tradeSpot, last(host));
     }
@@ -171,7 +166,7 @@ class MeleeRangedPrayerTasksTest {
 
         assertTrue(BoneBankTask.finished);
         assertEquals(List.of("12625 x5 @14000", "536 x100 @2800", "21166 x2 @5000", "11980 x5 @25000",
-                "8007 x40 @900"), orders(BoneBankTask.requests), "(61512 - 30000) / 450 + 30 bones");
+                "8007 x40 @900"), PluginStart.orders(BoneBankTask.requests), "(61512 - 30000) / 450 + 30 bones");
         host.tick();
         assertEquals("walk " + GrandExchangeTrader.tradeSpot, last(host));
     }

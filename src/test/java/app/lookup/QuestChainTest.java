@@ -46,11 +46,6 @@ class QuestChainTest {
         return host;
     }
 
-    private static List<String> orders(List<Position3> list) {
-        return list.stream().map(p -> p.getItemId() + " x" + p.getQuantity() + " @" + p.getPrice())
-                .collect(Collectors.toList());
-    }
-
     private static List<String> bank(int... ids) {
         return Arrays.stream(ids).mapToObj(id -> "bank " + id + " 5000").collect(Collectors.toList());
     }
@@ -76,11 +71,11 @@ class QuestChainTest {
             assertEquals(met < 5, host.game.actions.contains("object booth 0"), "the Nightmare Zone loop stops at its hidden task name");
         }
         start(2);
-        assertEquals(plans.get(0), orders(AccountUpdater.pendingTasks), "Fight Arena supplies");
+        assertEquals(plans.get(0), PluginStart.orders(AccountUpdater.pendingTasks), "Fight Arena supplies");
         start(3);
-        assertEquals(plans.get(1), orders(MagicBankTrainer.bankRequirements), "Tree Gnome Village supplies");
+        assertEquals(plans.get(1), PluginStart.orders(MagicBankTrainer.bankRequirements), "Tree Gnome Village supplies");
         start(4);
-        assertEquals(plans.get(2), orders(AgilityTrainer.bankRequirements), "agility supplies below level 5");
+        assertEquals(plans.get(2), PluginStart.orders(AgilityTrainer.bankRequirements), "agility supplies below level 5");
     }
 
     @Test

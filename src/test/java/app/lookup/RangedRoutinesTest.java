@@ -54,11 +54,6 @@ class RangedRoutinesTest {
         return host;
     }
 
-    private static List<String> orders(List<Position3> list) {
-        return list.stream().map(p -> p.getItemId() + " x" + p.getQuantity() + " @" + p.getPrice())
-                .collect(Collectors.toList());
-    }
-
     @Test
     void rangedBankRoutineQueuesWhatTheBankLacksThenHeadsForTheExchange() throws Exception {
         PluginHost host = start(AT_BANK, "skill RANGED 1");
@@ -69,7 +64,7 @@ class RangedRoutinesTest {
         assertEquals(List.of("841 x1 @15000", "843 x1 @15000", "849 x1 @15000", "882 x11000 @9", "1169 x1 @6666",
                 "1129 x1 @6666", "1095 x1 @6666", "11126 x1 @35446", "809 x7000 @15", "2493 x1 @17120",
                 "2499 x1 @17120", "12625 x1 @14000", "379 x100 @320", "11980 x5 @25000", "8007 x10 @900",
-                "8009 x10 @900"), orders(RangedBankRoutine.itemRequests));
+                "8009 x10 @900"), PluginStart.orders(RangedBankRoutine.itemRequests));
         host.tick();
         assertTrue(host.game.actions.contains("walk " + GrandExchangeTrader.tradeSpot), host.game.actions.toString());
     }
@@ -144,12 +139,12 @@ class RangedRoutinesTest {
     void dataSyncTrainsCraftingThenWoodcuttingBelowTheirLevelsFirst() throws Exception {
         chain("varp 178 3", "skill CRAFTING 30");
         assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610", "11980 x5 @25000", "8007 x40 @900"),
-                orders(CraftingTask.requirements));
+                PluginStart.orders(CraftingTask.requirements));
         assertTrue(WoodcutBankingTask.pendingWithdrawals.isEmpty());
 
         PluginHost host = chain("varp 178 3", "skill CRAFTING 31", "skill WOODCUTTING 35");
         assertEquals(List.of("1351 x1 @5000", "1353 x1 @5000", "1355 x1 @9000", "1357 x1 @12000", "1359 x1 @25000",
-                "11980 x5 @25000", "8007 x40 @900"), orders(WoodcutBankingTask.pendingWithdrawals));
+                "11980 x5 @25000", "8007 x40 @900"), PluginStart.orders(WoodcutBankingTask.pendingWithdrawals));
         host.tick();
         assertTrue(host.game.actions.contains("walk " + GrandExchangeTrader.tradeSpot), host.game.actions.toString());
     }

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+
+import app.lookup.Position3;
 
 import net.unethicalite.api.plugins.PluginHost;
 import net.unethicalite.client.InMemoryClient;
@@ -88,5 +91,11 @@ public final class PluginStart {
         for (int i = 0; i < ticks; i++) {
             host.tick();
         }
+    }
+
+    /** A purchase plan as "id xquantity @price" lines. */
+    public static List<String> orders(List<Position3> plan) {
+        return plan.stream().map(p -> p.getItemId() + " x" + p.getQuantity() + " @" + p.getPrice())
+                .collect(Collectors.toList());
     }
 }
