@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.api;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Item implements Interactable {
     private final int id;
     private final String name;

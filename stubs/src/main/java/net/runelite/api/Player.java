@@ -1,9 +1,9 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.api;
 
 import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldPoint;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public interface Player extends Actor {
     int getCombatLevel();
 

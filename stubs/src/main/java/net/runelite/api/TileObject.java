@@ -1,6 +1,6 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.api;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public interface TileObject extends Locatable, Interactable {
     String getName();
 

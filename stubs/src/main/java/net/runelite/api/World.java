@@ -1,8 +1,8 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.api;
 
 import java.util.EnumSet;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public interface World {
     String getActivity();
 

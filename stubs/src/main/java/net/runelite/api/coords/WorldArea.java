@@ -1,8 +1,8 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.api.coords;
 
 import net.runelite.api.Locatable;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class WorldArea {
     private final int x;
     private final int y;

@@ -1,10 +1,10 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.client.config;
 
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 /** Holds config values by the config interface's method names and serves them through the interface. */
 public class ConfigManager {
     private final Map<String, Object> values = new HashMap<>();

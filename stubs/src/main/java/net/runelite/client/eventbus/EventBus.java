@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.client.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -5,7 +6,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 /** Calls the {@link Subscribe} methods, private ones too, whose parameter takes the posted event. */
 public class EventBus {
     private final List<Object> subscribers = new ArrayList<>();

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.client.eventbus;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface Subscribe {

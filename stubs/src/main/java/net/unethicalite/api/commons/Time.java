@@ -1,9 +1,9 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.commons;
 
 import java.util.function.BooleanSupplier;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Time {
     public static boolean sleep(int millis) {
         return sleepTicks(Math.max(1, millis / 600));

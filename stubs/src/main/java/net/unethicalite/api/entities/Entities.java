@@ -1,6 +1,6 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.entities;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 class Entities {
     static boolean hasId(int id, int... ids) {
         for (int i : ids) {

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.entities;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import java.util.stream.Collectors;
 import net.runelite.api.NPC;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class NPCs {
     public static NPC getNearest(Predicate<NPC> filter) {
         InMemoryClient game = InMemoryClient.get();

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.entities;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.stream.Collectors;
 import net.runelite.api.Player;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Players {
     public static Player getLocal() {
         return InMemoryClient.get().local;

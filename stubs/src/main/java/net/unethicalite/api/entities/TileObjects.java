@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.entities;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class TileObjects {
     public static TileObject getNearest(Predicate<TileObject> filter) {
         return getNearest(InMemoryClient.get().local.getWorldLocation(), filter);

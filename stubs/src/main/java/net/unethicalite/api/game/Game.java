@@ -1,9 +1,9 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.game;
 
 import net.runelite.api.GameState;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Game {
     public static GameState getState() {
         return InMemoryClient.get().gameState;

@@ -1,9 +1,9 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.game;
 
 import net.runelite.api.Skill;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Skills {
     public static int getLevel(Skill skill) {
         return InMemoryClient.get().levels.get(skill);

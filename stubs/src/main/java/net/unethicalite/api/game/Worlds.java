@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.game;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.stream.Collectors;
 import net.runelite.api.World;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Worlds {
     private static final Random RANDOM = new Random();
 

@@ -1,10 +1,10 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.items;
 
 import java.util.function.Predicate;
 import net.runelite.api.Item;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Bank {
     public enum WithdrawMode {
         DEFAULT,

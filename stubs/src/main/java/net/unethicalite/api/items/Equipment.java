@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.items;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.function.Predicate;
 import net.runelite.api.Item;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Equipment {
     public static boolean contains(int... ids) {
         return getFirst(ids) != null;

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.items;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import net.runelite.api.GrandExchangeOffer;
 import net.unethicalite.client.InMemoryClient;
 import net.unethicalite.client.InMemoryClient.Offer;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class GrandExchange {
     public static boolean isOpen() {
         return InMemoryClient.get().geOpen;

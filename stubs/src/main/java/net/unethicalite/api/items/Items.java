@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.items;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.function.Predicate;
 import net.runelite.api.Item;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 class Items {
     static Predicate<Item> ids(int... ids) {
         return item -> {

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.magic;
 
 import net.runelite.api.Interactable;
@@ -5,7 +6,6 @@ import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Magic {
     public static void cast(Spell spell) {
         InMemoryClient.get().log("cast " + spell);

@@ -1,5 +1,5 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.magic;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public interface Spell {
 }

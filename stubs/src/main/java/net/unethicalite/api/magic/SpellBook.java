@@ -1,6 +1,6 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.magic;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class SpellBook {
     public enum Standard implements Spell {
         CAMELOT_TELEPORT,

@@ -1,9 +1,9 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.movement;
 
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Movement {
     /** Sets where the player walks; it moves there over the next ticks. */
     public static boolean walkTo(WorldPoint destination) {

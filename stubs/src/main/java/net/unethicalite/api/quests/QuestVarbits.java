@@ -1,6 +1,6 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.quests;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 /** Quest progress varbits; the stand-in's ids only need to be distinct from the other varbits the plug-in reads. */
 public enum QuestVarbits {
     QUEST_ANIMAL_MAGNETISM(90001),

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.widgets;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 /** The dialog is a queue of texts: continuing shows the next, and it closes after the last. */
 public class Dialog {
     public static boolean isOpen() {

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.widgets;
 
 import net.runelite.api.Prayer;
@@ -5,7 +6,6 @@ import net.runelite.api.Skill;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Prayers {
     public static boolean isEnabled(Prayer prayer) {
         return InMemoryClient.get().prayers.contains(prayer);

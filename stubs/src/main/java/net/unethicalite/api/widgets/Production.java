@@ -1,8 +1,8 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.widgets;
 
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Production {
     public static boolean isOpen() {
         return InMemoryClient.get().productionOpen;

@@ -1,8 +1,8 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.widgets;
 
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Tabs {
     public static boolean isOpen(Tab tab) {
         return InMemoryClient.get().openTab == tab.ordinal();

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.widgets;
 
 import java.util.List;
@@ -6,7 +7,6 @@ import java.util.stream.Collectors;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Widgets {
     public static List<Widget> get(int group) {
         return InMemoryClient.get().widgets.stream().filter(w -> w.group == group).collect(Collectors.toList());

@@ -1,9 +1,9 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.client.ui.overlay;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class OverlayManager {
     private final List<Overlay> overlays = new ArrayList<>();
 

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.client.ui.overlay;
 
 import java.awt.Dimension;
@@ -5,7 +6,6 @@ import java.awt.Graphics2D;
 import java.util.List;
 import net.runelite.client.ui.overlay.components.PanelComponent;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public abstract class OverlayPanel extends Overlay {
     protected final PanelComponent panelComponent = new PanelComponent();
 

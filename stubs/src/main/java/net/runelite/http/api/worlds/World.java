@@ -1,8 +1,8 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.http.api.worlds;
 
 import java.util.EnumSet;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class World {
     private final int id;
     private final EnumSet<WorldType> types;

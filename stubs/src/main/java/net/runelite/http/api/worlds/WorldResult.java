@@ -1,9 +1,9 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.http.api.worlds;
 
 import java.util.EnumSet;
 import net.unethicalite.client.InMemoryClient;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class WorldResult {
     /** The world of the game state with that id, or null. */
     public World findWorld(int worldId) {

@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.unethicalite.api.movement.pathfinder;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.Movement;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class Walker {
     public static boolean walkAlong(List<WorldPoint> path, Map<WorldPoint, List<Transport>> transports) {
         return stepAlong(path);

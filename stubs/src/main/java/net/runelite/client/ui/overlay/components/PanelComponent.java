@@ -1,3 +1,4 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.client.ui.overlay.components;
 
 import java.awt.Dimension;
@@ -6,7 +7,6 @@ import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class PanelComponent {
     private final List<LayoutableRenderableEntity> children = new ArrayList<>();
     private final List<String> lines = new ArrayList<>();

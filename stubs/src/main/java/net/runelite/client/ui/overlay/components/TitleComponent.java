@@ -1,8 +1,8 @@
+// Stand-in of the game client's API for building and running the plug-in; not the real client.
 package net.runelite.client.ui.overlay.components;
 
 import java.awt.Color;
 
-// Stand-in of the game client's API for building and running the plug-in; not the real client.
 public class TitleComponent implements LayoutableRenderableEntity {
     private final String text;
 
