@@ -62,9 +62,8 @@ public class BankRouter {
 
     public static void withdrawUntilStocked(int[] group, int quantity) {
         for (int id : group) {
-            if (Bank.contains(id)) {
+            if (Bank.contains(id) && Inventory.getCount(group) < quantity) {
                 withdrawItem(id, quantity - Inventory.getCount(group));
-                return;
             }
         }
     }

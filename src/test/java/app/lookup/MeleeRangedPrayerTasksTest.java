@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 import gg.normetro.account.PluginStart;
-import net.runelite.api.Skill;
 import net.unethicalite.api.plugins.PluginHost;
 
 @Timeout(60)
@@ -160,13 +159,12 @@ class MeleeRangedPrayerTasksTest {
 
     @Test
     void boneBankTaskQueuesTheBonesLeftToPrayer45ThenHeadsForTheExchange() throws Exception {
-        PluginHost host = start("BoneBankTask", AT_BANK);
-        host.game.experience.put(Skill.PRAYER, 30000);
+        PluginHost host = start("BoneBankTask", AT_BANK, "skill PRAYER 40");
         host.tick();
 
         assertTrue(BoneBankTask.finished);
-        assertEquals(List.of("12625 x5 @14000", "536 x100 @2800", "21166 x2 @5000", "11980 x5 @25000",
-                "8007 x40 @900"), PluginStart.orders(BoneBankTask.requests), "(61512 - 30000) / 450 + 30 bones");
+        assertEquals(List.of("12625 x5 @14000", "536 x83 @2800", "21166 x2 @5000", "11980 x5 @25000",
+                "8007 x40 @900"), PluginStart.orders(BoneBankTask.requests), "(61512 - 37224) / 450 + 30 bones");
         host.tick();
         assertEquals("walk " + GrandExchangeTrader.tradeSpot, last(host));
     }

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import gg.normetro.account.PluginStart;
 import net.runelite.api.MenuAction;
+import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.plugins.PluginHost;
 
 class QuestTasksTest {
@@ -81,7 +82,7 @@ class QuestTasksTest {
     }
 
     @Test
-    void kourendRunsXMarksTheSpotFirstWhichQueuesItsSupplies() throws Exception {
+    void kourendRunsXMarksTheSpotFirstWhichQueuesItsSuppliesThenWithdrawsThem() throws Exception {
         XMarksTheSpotScript.active = false;
         XMarksTheSpotScript.bankRequirements.clear();
         KourendQuestBot.needsBankScan = false;
@@ -93,6 +94,13 @@ class QuestTasksTest {
                 plan(XMarksTheSpotScript.bankRequirements));
         assertTrue(XMarksTheSpotScript.active);
         assertFalse(KourendQuestBot.needsBankScan);
+
+        XMarksTheSpotScript.active = false;
+        host = start("KourendQuestBot", "bank 11978", "bank 8008 10", "bank 8007 5", "bank 379 10", "bank 952",
+                "bank 12625 2", "bank 12627 3");
+        host.tick();
+        assertTrue(host.game.actions.containsAll(List.of("withdraw 12625 x2", "withdraw 12627 x2")),
+                "four stamina doses from two ids");
     }
 
     @Test
@@ -196,6 +204,7 @@ class QuestTasksTest {
         int walk = host.game.actions.indexOf("walk " + PorcineQuestScript.doorPoint);
         // one tick's step lands on (3042,3305): it clicks (3039,3297), 3 tiles west and 8 south of it
         assertEquals("menu 0 " + MenuAction.WALK.getId() + " 49 44", host.game.actions.get(walk + 1));
+        assertEquals(new WorldPoint(3039, 3297, 0), host.game.local.getWorldLocation());
     }
 
     @Test

@@ -137,6 +137,9 @@ class RangedRoutinesTest {
 
     @Test
     void dataSyncTrainsCraftingThenWoodcuttingBelowTheirLevelsFirst() throws Exception {
+        PluginHost crafter = chain("varp 178 3", "skill CRAFTING 5", "inventory 1785", "inventory 1775 27");
+        assertEquals(List.of("use 1785 on item 1775", "make option 2"), crafter.game.actions.subList(1, 3),
+                "from Crafting 4 to 11 the make menu's second option");
         chain("varp 178 3", "skill CRAFTING 30");
         assertEquals(List.of("1775 x1850 @110", "1785 x1 @5610", "11980 x5 @25000", "8007 x40 @900"),
                 PluginStart.orders(CraftingTask.requirements));

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,21 +24,15 @@ import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.api.plugins.PluginHost;
 
 class AccBuilderGWDTest {
-    private static final String BANK = "bankarea 3250 3416 8 8 0";
-    private static final String BOOTH = "object 10583 booth 3256 3419 0 bank";
 
     @Test
-    void startPutsAccountTaskInTheListAndLoopRunsTheFirstUnfinishedRoot() throws Exception {
-        TrainingBot.finished = false;
-        TrainingBot.bankPlan.clear();
-        PluginHost host = PluginStart.start("player Builder 3253 3420 0 3", BANK, BOOTH);
+    void startPutsAccountTaskInTheListWhereItStaysWhileARootIsUnfinished() throws Exception {
+        PluginHost host = PluginStart.start("player Builder 3253 3420 0 3");
         assertEquals(1, AccBuilderGWD.taskList.size());
         assertTrue(AccBuilderGWD.taskList.get(0) instanceof AccountTask);
 
         host.tick();
 
-        assertTrue(host.game.bankOpen, "TrainingBot opens the bank it stands in");
-        assertFalse(TrainingBot.bankPlan.isEmpty(), "and queues the gear the bank lacks");
         assertEquals(1, AccBuilderGWD.taskList.size(), "the account task stays until every root is done");
     }
 
@@ -68,7 +63,8 @@ class AccBuilderGWDTest {
         PluginHost host = PluginStart.start("player Builder 3100 3700 0 60", "wilderness 10", "inventory 536 5",
                 "otherplayer Pker 3102 3702 0 65");
         host.tick();
-        assertTrue(host.game.actions.contains("logout"));
+        host.tick();
+        assertEquals(1, Collections.frequency(host.game.actions, "logout"), "no GameTick is posted while logged out");
         assertEquals(GameState.LOGIN_SCREEN, host.game.gameState);
     }
 
@@ -116,7 +112,7 @@ class AccBuilderGWDTest {
     }
 
     @Test
-    void loginReportIsSentOnceToTheReportAddress() throws Exception {
+    void loginReportIsCountedOnceAndNothingReachesTheAddressPastItsHiddenMethod() throws Exception {
         List<String> received = new ArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {

@@ -53,6 +53,7 @@ public class Item implements Interactable {
 
     public void useOn(Item target) {
         InMemoryClient.get().log("use " + id + " on item " + target.getId());
+        InMemoryClient.get().productionOpen = true;
     }
 
     public void useOn(NPC target) {

@@ -18,6 +18,7 @@ import net.runelite.api.GameState;
 import net.runelite.api.GrandExchangeOffer;
 import net.runelite.api.Item;
 import net.runelite.api.ItemComposition;
+import net.runelite.api.MenuAction;
 import net.runelite.api.NPC;
 import net.runelite.api.Player;
 import net.runelite.api.Point;
@@ -140,7 +141,11 @@ public class InMemoryClient implements Client {
     public void setLevel(Skill skill, int level) {
         levels.put(skill, level);
         boosted.put(skill, level);
-        experience.put(skill, 0);
+        int points = 0;
+        for (int l = 1; l < level; l++) {
+            points += (int) Math.floor(l + 300 * Math.pow(2, l / 7.0));
+        }
+        experience.put(skill, points / 4);
     }
 
     public void log(String action) {
@@ -457,6 +462,9 @@ public class InMemoryClient implements Client {
     @Override
     public void interact(int identifier, int opcode, int param0, int param1, int clickX, int clickY) {
         log("menu " + identifier + " " + opcode + " " + param0 + " " + param1);
+        if (opcode == MenuAction.WALK.getId()) {
+            destination = new WorldPoint(getBaseX() + param0, getBaseY() + param1, getPlane());
+        }
     }
 
     @Override

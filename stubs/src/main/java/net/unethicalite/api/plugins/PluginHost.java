@@ -12,6 +12,7 @@ import com.google.inject.Injector;
 import com.google.inject.internal.ProviderMethodsModule;
 
 import net.runelite.api.Client;
+import net.runelite.api.GameState;
 import net.runelite.api.events.GameTick;
 import net.runelite.client.config.ConfigManager;
 import net.runelite.client.eventbus.EventBus;
@@ -47,9 +48,11 @@ public class PluginHost {
         plugin.onStart();
     }
 
-    /** One tick: GameTick is posted, the loop runs (its exception is reported and the host goes on), time passes. */
+    /** One tick: GameTick is posted while logged in, the loop runs (its exception is reported and the host goes on), time passes. */
     public void tick() {
-        eventBus.post(new GameTick());
+        if (game.gameState == GameState.LOGGED_IN) {
+            eventBus.post(new GameTick());
+        }
         try {
             plugin.loop();
         } catch (RuntimeException e) {
@@ -77,7 +80,7 @@ public class PluginHost {
 
     /**
      * Runs the plug-in on a game state file: {@code PluginHost <plug-in class> <state file>}.
-     * Prints each tick, the plug-in's current action, the new actions it took and the overlay's lines.
+     * Prints each tick, the player's tile, the plug-in's current action, the new actions it took and the overlay's lines.
      */
     public static void main(String[] args) throws Exception {
         List<String> state = Files.readAllLines(Paths.get(args[1]));
@@ -95,7 +98,7 @@ public class PluginHost {
         for (int i = 1; i <= ticks; i++) {
             host.tick();
             Object action = pluginClass.getField("currentAction").get(null);
-            System.out.println("tick " + i + ": action " + action);
+            System.out.println("tick " + i + ": at " + host.game.local.getWorldLocation() + ", action " + action);
             List<String> actions = host.game.actions;
             for (; seen < actions.size(); seen++) {
                 System.out.println("  > " + actions.get(seen));
