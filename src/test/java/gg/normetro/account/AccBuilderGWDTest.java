@@ -24,7 +24,6 @@ import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.api.plugins.PluginHost;
 
 class AccBuilderGWDTest {
-
     @Test
     void startPutsAccountTaskInTheListWhereItStaysWhileARootIsUnfinished() throws Exception {
         PluginHost host = PluginStart.start("player Builder 3253 3420 0 3");

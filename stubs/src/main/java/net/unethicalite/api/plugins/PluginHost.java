@@ -48,7 +48,10 @@ public class PluginHost {
         plugin.onStart();
     }
 
-    /** One tick: GameTick is posted while logged in, the loop runs (its exception is reported and the host goes on), time passes. */
+    /**
+     * One tick: GameTick is posted while logged in, the loop runs (its exception is reported and the host goes on),
+     * time passes.
+     */
     public void tick() {
         if (game.gameState == GameState.LOGGED_IN) {
             eventBus.post(new GameTick());
@@ -80,7 +83,8 @@ public class PluginHost {
 
     /**
      * Runs the plug-in on a game state file: {@code PluginHost <plug-in class> <state file>}.
-     * Prints each tick, the player's tile, the plug-in's current action, the new actions it took and the overlay's lines.
+     * Prints each tick, the player's tile, the plug-in's current action, the new actions it took and the overlay's
+     * lines.
      */
     public static void main(String[] args) throws Exception {
         List<String> state = Files.readAllLines(Paths.get(args[1]));
