@@ -1038,7 +1038,7 @@ public class AgilityTrainer implements Settings {
                                 BankRouter.withdrawItem(splitArray[14], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[21], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[15], splitArray[12]);
-                                BankRouter.withdrawNoted(LookupTable.groupKilo, splitArray[1]);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupKilo, splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[27], splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[19], splitArray[2]);
                                 BankRouter.withdrawItem(splitArray[23], splitArray[38]);
@@ -1047,7 +1047,7 @@ public class AgilityTrainer implements Settings {
                                 BankRouter.withdrawItem(splitArray[13], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[21], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[25], splitArray[12]);
-                                BankRouter.withdrawNoted(LookupTable.groupKilo, splitArray[1]);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupKilo, splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[27], splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[19], splitArray[24]);
                                 BankRouter.withdrawItem(splitArray[23], splitArray[12]);

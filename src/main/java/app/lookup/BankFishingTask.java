@@ -449,7 +449,7 @@ public class BankFishingTask implements Settings {
                         }
 
                         if (isNonZero(Bank.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])) {
-                            BankRouter.withdrawNoted(LookupTable.groupKilo, CONSTANTS[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupKilo, CONSTANTS[1]);
                         }
 
                         if (isNonZero(Bank.contains(CONSTANTS[24]) ? CONSTANTS[1] : CONSTANTS[0])) {
@@ -632,7 +632,7 @@ public class BankFishingTask implements Settings {
                         }
 
                         if (isNonZero(Bank.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])) {
-                            BankRouter.withdrawNoted(LookupTable.groupKilo, CONSTANTS[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupKilo, CONSTANTS[1]);
                         }
                     }
                 }

@@ -250,9 +250,9 @@ public class BankRouteScript implements Settings {
                     finished = true;
                 } else if (BotTasks.bankHasAll(new int[]{753})) {
                     BankRouter.withdrawItem(753, 1);
-                    BankRouter.withdrawNoted(LookupTable.groupXray, 2);
+                    BankRouter.withdrawUntilStocked(LookupTable.groupXray, 2);
                     BankRouter.withdrawItem(8007, 10);
-                    BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
+                    BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
                 }
             }
         }
@@ -308,9 +308,9 @@ public class BankRouteScript implements Settings {
                             }
                             if (BotTasks.bankHasAll(new int[]{753})) {
                                 BankRouter.withdrawItem(753, 1);
-                                BankRouter.withdrawNoted(LookupTable.groupXray, 2);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupXray, 2);
                                 BankRouter.withdrawItem(8007, 10);
-                                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
                             }
                         }
                     }

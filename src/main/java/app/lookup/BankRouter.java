@@ -56,10 +56,6 @@ public class BankRouter {
         Time.sleepTicks(1);
     }
 
-    public static void withdrawNoted(int[] group, int quantity) {
-        withdrawUntilStocked(group, quantity);
-    }
-
     public static void withdrawUntilStocked(int[] group, int quantity) {
         for (int id : group) {
             if (Bank.contains(id) && Inventory.getCount(group) < quantity) {

@@ -445,9 +445,9 @@ public class BankRoutineTask implements Settings
                             Bank.withdraw(BankRoutineTask.intTable[17], BankRoutineTask.intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(BankRoutineTask.intTable[1]);
                             "".length();
-                            BankRouter.withdrawNoted(LookupTable.groupEchoTwo, BankRoutineTask.intTable[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupEchoTwo, BankRoutineTask.intTable[1]);
                             BankRouter.withdrawItem(BankRoutineTask.intTable[6], BankRoutineTask.intTable[3]);
-                            BankRouter.withdrawNoted(LookupTable.groupMikeTwo, BankRoutineTask.intTable[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, BankRoutineTask.intTable[1]);
                         }
                     }
                 }

@@ -139,7 +139,7 @@ public class BankingTask2 implements Settings {
                             BankRouter.withdrawItem(8009, 1);
                         }
                         if (AccBuilderGWD.paused) {
-                            BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
                         }
                     }
                 }
@@ -272,7 +272,7 @@ public class BankingTask2 implements Settings {
                     BankRouter.withdrawItem(CLAY, 6);
                     BankRouter.withdrawItem(8009, 1);
                 }
-                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
+                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
             }
         }
     }

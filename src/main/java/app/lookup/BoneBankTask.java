@@ -312,9 +312,9 @@ public class BoneBankTask implements Settings
                         {
                             if (!Equipment.contains(LookupTable.groupWhiskeyTwo))
                             {
-                                BankRouter.withdrawNoted(LookupTable.groupWhiskeyTwo, constants[0x2]);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupWhiskeyTwo, constants[0x2]);
                             }
-                            BankRouter.withdrawNoted(LookupTable.groupXray, constants[0x2]);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, constants[0x2]);
                             BankRouter.withdrawItem(constants[0xA], constants[0xB]);
                             BankRouter.withdrawNoted(constants[0], constants[0xC]);
                         }

@@ -830,7 +830,7 @@ public class DataSync implements Settings {
                                 BankRouter.withdrawItem(intConstants[14], intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[15], intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[16], intConstants[6]);
-                                BankRouter.withdrawNoted(LookupTable.groupYankee2, intConstants[0]);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupYankee2, intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[22], intConstants[19]);
                                 BankRouter.withdrawItem(intConstants[17], intConstants[25]);
                                 BankRouter.withdrawItem(intConstants[18], intConstants[25]);

@@ -251,7 +251,7 @@ public class DemonSlayerScript implements Settings {
                 }
                 if (isNonZero(keyObtained ? 1 : 0) && isZero(Inventory.contains(new int[]{intConstants[48]}) ? 1 : 0)) {
                     if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                        BankRouter.withdrawNoted(LookupTable.groupYankee2, intConstants[1]);
+                        BankRouter.withdrawUntilStocked(LookupTable.groupYankee2, intConstants[1]);
                     }
                     if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
                         Inventory.getFirst(LookupTable.groupYankee2).interact(decodedStrings[intConstants[79]]);
@@ -424,7 +424,7 @@ public class DemonSlayerScript implements Settings {
                         }
                         if (isNonZero(BotTasks.bankHasAll(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                                BankRouter.withdrawNoted(LookupTable.groupYankee2, intConstants[1]);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupYankee2, intConstants[1]);
                             }
                             if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
                                 Inventory.getFirst(LookupTable.groupYankee2).interact(decodedStrings[intConstants[10]]);

@@ -112,7 +112,7 @@ public class GoblinDiplomacyBanker implements Settings {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
+                        BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
                         Time.sleepTicks(3);
                     }
                 }
@@ -305,7 +305,7 @@ public class GoblinDiplomacyBanker implements Settings {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
+                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineItems();

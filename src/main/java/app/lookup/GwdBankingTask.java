@@ -207,9 +207,9 @@ public class GwdBankingTask implements Settings {
 			                		Bank.WithdrawMode.DEFAULT);
 			
 			                Time.sleepTicks(constants[1]);
-			                BankRouter.withdrawNoted(LookupTable.groupEchoTwo, 1);
+			                BankRouter.withdrawUntilStocked(LookupTable.groupEchoTwo, 1);
 			                BankRouter.withdrawItem(constants[4], constants[15]); 
-			                BankRouter.withdrawNoted(LookupTable.groupMikeTwo, 1);
+			                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
 			            }
 		            }
 	            }

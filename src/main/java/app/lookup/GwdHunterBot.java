@@ -120,7 +120,7 @@ public class GwdHunterBot implements Settings {
 
                         if (BotTasks.bankHasAll(new int[]{8007, 12625})) {
                             BankRouter.withdrawItem(8007, 10);
-                            BankRouter.withdrawNoted(LookupTable.groupXray, 5);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, 5);
                         }
                     }
                 }

@@ -218,7 +218,7 @@ public class MagicBankTrainer implements Settings {
                                         }
                                         if (BotTasks.bankHasAll(new int[]{8007,1511,2434,12625,554,557,558})){
                                             BankRouter.withdrawItem(12625,4);
-                                            BankRouter.withdrawNoted(LookupTable.groupEchoThree,1);
+                                            BankRouter.withdrawUntilStocked(LookupTable.groupEchoThree,1);
                                             BankRouter.withdrawItem(1511,6);
                                             BankRouter.withdrawItem(379,8);
                                             BankRouter.withdrawItem(2434,3);

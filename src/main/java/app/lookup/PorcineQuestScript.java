@@ -243,7 +243,7 @@ public class PorcineQuestScript implements Settings
 						BankRouter.withdrawItem(8007,10);
 						BankRouter.withdrawItem(8008,10);
 						BankRouter.withdrawItem(8009,10);
-						BankRouter.withdrawNoted(LookupTable.groupMikeTwo,1);
+						BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo,1);
 						BankRouter.withdrawItem(12625,4);
 						BankRouter.withdrawItem(379,8);
 

@@ -424,7 +424,7 @@ public class SettingsWriter {
             while (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isTrue(Bank.isOpen() ? 1 : 0)) {
                     BankRouter.withdrawItem(constants[16], constants[141]);
-                    BankRouter.withdrawNoted(LookupTable.groupXray, constants[4]);
+                    BankRouter.withdrawUntilStocked(LookupTable.groupXray, constants[4]);
                     Bank.withdraw(item -> item.getName().contains(strings[constants[199]]), constants[0], Bank.WithdrawMode.ITEM);
                     Time.sleepTicks(constants[0]);
                 }

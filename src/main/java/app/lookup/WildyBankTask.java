@@ -134,9 +134,9 @@ public class WildyBankTask implements Settings {
                         }
                         if (isNonZero(BotTasks.bankHasAll(new int[]{ALPHA[7], ALPHA[0], ALPHA[8]}) ? 1 : 0)) {
                             if (isZero(Equipment.contains(LookupTable.groupWhiskeyTwo) ? 1 : 0)) {
-                                BankRouter.withdrawNoted(LookupTable.groupWhiskeyTwo, ALPHA[2]);
+                                BankRouter.withdrawUntilStocked(LookupTable.groupWhiskeyTwo, ALPHA[2]);
                             }
-                            BankRouter.withdrawNoted(LookupTable.groupXray, ALPHA[2]);
+                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, ALPHA[2]);
                             BankRouter.withdrawItem(ALPHA[9], ALPHA[10]);
                             BankRouter.withdrawNoted(ALPHA[0], ALPHA[11]);
                         }
