@@ -251,7 +251,7 @@ public class AccountBuildTask implements Settings {
                             BankRouter.withdrawAllQuantity(secondaryGearIds, 1);
                         }
                         BankRouter.withdrawItem(995, 1000);
-                        BankRouter.withdrawUntilStocked(LookupTable.groupXray, 1);
+                        BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, 1);
                         BankRouter.withdrawItem(8007, 5);
                         BankRouter.withdrawItem(379, 100);
                     }

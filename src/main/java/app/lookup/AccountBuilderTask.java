@@ -402,9 +402,9 @@ public class AccountBuilderTask implements Settings {
                     }
                 }
             }
-            if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < intTable[15])
+            if (Inventory.contains(LookupTable.staminaPotions) && Movement.getRunEnergy() < intTable[15])
             {
-                Inventory.getFirst(LookupTable.groupXray).interact(stringTable[intTable[6]]);
+                Inventory.getFirst(LookupTable.staminaPotions).interact(stringTable[intTable[6]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (Inventory.contains(intTable[12]) && BotTasks.getHitpointsPercent() < 60.0)

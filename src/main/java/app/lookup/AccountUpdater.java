@@ -519,12 +519,12 @@ public class AccountUpdater implements Settings {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTable.groupXray) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[20])) {
-                Inventory.getFirst(LookupTable.groupXray).interact(stringTable[constants[16]]);
+            if (isNonZero(Inventory.contains(LookupTable.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[20])) {
+                Inventory.getFirst(LookupTable.staminaPotions).interact(stringTable[constants[16]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (isLess(Prayers.getPoints(), constants[21]) && isNonZero(Inventory.contains(LookupTable.groupZulu) ? 1 : 0)) {
-                Inventory.getFirst(LookupTable.groupZulu).interact(stringTable[constants[12]]);
+            if (isLess(Prayers.getPoints(), constants[21]) && isNonZero(Inventory.contains(LookupTable.prayerPotions) ? 1 : 0)) {
+                Inventory.getFirst(LookupTable.prayerPotions).interact(stringTable[constants[12]]);
             }
             if (isNonZero(inventoryHasBankItem() ? 1 : 0) && isZero(BotTasks.getVarpValue2(phaseIndex))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), constants[16])) {

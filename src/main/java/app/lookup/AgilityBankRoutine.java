@@ -992,8 +992,8 @@ public class AgilityBankRoutine implements Settings {
                     }
                 }
             }
-            if (toBool(Inventory.contains(LookupTable.groupEchoTwo) ? intTable[0] : intTable[1]) && lessThan(Movement.getRunEnergy(), intTable[22])) {
-                Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringTable[intTable[23]]);
+            if (toBool(Inventory.contains(LookupTable.runEnergyPotions) ? intTable[0] : intTable[1]) && lessThan(Movement.getRunEnergy(), intTable[22])) {
+                Inventory.getFirst(LookupTable.runEnergyPotions).interact(stringTable[intTable[23]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (atLeast(Combat.getMissingHealth(), intTable[24])) {
@@ -1295,8 +1295,8 @@ public class AgilityBankRoutine implements Settings {
                         if (isZero(PrayerHelper.hasUnlockedSpell() ? intTable[0] : intTable[1])) {
                             PrayerHelper.interactWidgets();
                         }
-                        if (lessThan(Prayers.getPoints(), intTable[43]) && toBool(Inventory.contains(LookupTable.groupZulu) ? intTable[0] : intTable[1])) {
-                            Inventory.getFirst(LookupTable.groupZulu).interact(stringTable[intTable[120]]);
+                        if (lessThan(Prayers.getPoints(), intTable[43]) && toBool(Inventory.contains(LookupTable.prayerPotions) ? intTable[0] : intTable[1])) {
+                            Inventory.getFirst(LookupTable.prayerPotions).interact(stringTable[intTable[120]]);
                             Time.sleepTicks(intTable[0]);
                         }
                         if (isNull(Players.getLocal().getInteracting())) {

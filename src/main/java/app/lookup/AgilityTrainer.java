@@ -892,7 +892,7 @@ public class AgilityTrainer implements Settings {
                 if (isNonZero(Inventory.contains(arrn) ? 1 : 0)) {
                     arrn = new int[splitArray[1]];
                     arrn[splitArray[0]] = splitArray[23];
-                    if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.groupKilo) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.groupKilo) ? 1 : 0))) {
+                    if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.gamesNecklaces) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.gamesNecklaces) ? 1 : 0))) {
                         return splitArray[1] != 0;
                     }
                 }
@@ -907,7 +907,7 @@ public class AgilityTrainer implements Settings {
             if (isNonZero(Inventory.contains(arrn) ? 1 : 0)) {
                 arrn = new int[splitArray[1]];
                 arrn[splitArray[0]] = splitArray[14];
-                if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.groupKilo) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.groupKilo) ? 1 : 0))) {
+                if (isNonZero(Inventory.contains(arrn) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[splitArray[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[splitArray[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTable.gamesNecklaces) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.gamesNecklaces) ? 1 : 0))) {
                     return splitArray[1] != 0;
                 }
             }
@@ -1038,7 +1038,7 @@ public class AgilityTrainer implements Settings {
                                 BankRouter.withdrawItem(splitArray[14], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[21], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[15], splitArray[12]);
-                                BankRouter.withdrawUntilStocked(LookupTable.groupKilo, splitArray[1]);
+                                BankRouter.withdrawUntilStocked(LookupTable.gamesNecklaces, splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[27], splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[19], splitArray[2]);
                                 BankRouter.withdrawItem(splitArray[23], splitArray[38]);
@@ -1047,7 +1047,7 @@ public class AgilityTrainer implements Settings {
                                 BankRouter.withdrawItem(splitArray[13], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[21], splitArray[12]);
                                 BankRouter.withdrawItem(splitArray[25], splitArray[12]);
-                                BankRouter.withdrawUntilStocked(LookupTable.groupKilo, splitArray[1]);
+                                BankRouter.withdrawUntilStocked(LookupTable.gamesNecklaces, splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[27], splitArray[1]);
                                 BankRouter.withdrawItem(splitArray[19], splitArray[24]);
                                 BankRouter.withdrawItem(splitArray[23], splitArray[12]);
@@ -1064,8 +1064,8 @@ public class AgilityTrainer implements Settings {
                     arrstring[splitArray[0]] = stringTable[splitArray[20]];
                     Inventory.getFirst(arrstring).interact(stringTable[splitArray[22]]);
                 }
-                if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), splitArray[39])) {
-                    Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringTable[splitArray[24]]);
+                if (isNonZero(Inventory.contains(LookupTable.runEnergyPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), splitArray[39])) {
+                    Inventory.getFirst(LookupTable.runEnergyPotions).interact(stringTable[splitArray[24]]);
                     Time.sleepTicks(splitArray[1]);
                 }
                 if (isGreaterThan(Combat.getMissingHealth(), splitArray[40])) {

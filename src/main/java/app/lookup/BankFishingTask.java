@@ -208,7 +208,7 @@ public class BankFishingTask implements Settings {
 
     public static List<Position3> bankItems = new ArrayList<>();
 
-    // Whether all supply items are in the inventory and the LookupTable.groupKilo item is carried or worn.
+    // Whether all supply items are in the inventory and the LookupTable.gamesNecklaces item is carried or worn.
     public static boolean hasFishingSupplies() {
         if (!isNonZero(Inventory.contains(STRINGS[CONSTANTS[58]]) ? CONSTANTS[1] : CONSTANTS[0]))
             return (CONSTANTS[0] & 1) != 0;
@@ -226,16 +226,16 @@ public class BankFishingTask implements Settings {
         if (!isNonZero(Inventory.contains(STRINGS[CONSTANTS[62]]) ? CONSTANTS[1] : CONSTANTS[0]))
             return (CONSTANTS[0] & 1) != 0;
 
-        return !isZero(Inventory.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])
-                || isNonZero(Equipment.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0]);
+        return !isZero(Inventory.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])
+                || isNonZero(Equipment.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0]);
     }
 
 
 
-    // Whether the single supply item is in the inventory and the LookupTable.groupKilo item is carried or worn.
+    // Whether the single supply item is in the inventory and the LookupTable.gamesNecklaces item is carried or worn.
     public static boolean isBankingNeeded() {
         if (isNonZero(Inventory.contains(STRINGS[CONSTANTS[57]]) ? CONSTANTS[1] : CONSTANTS[0])
-                && (!isZero(Inventory.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0]) || isNonZero(Equipment.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0]))
+                && (!isZero(Inventory.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0]) || isNonZero(Equipment.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0]))
         )
             return (CONSTANTS[1] & 1) != 0;
 
@@ -404,11 +404,11 @@ public class BankFishingTask implements Settings {
                             }
                         }
 
-                        // LookupTable.groupKilo item: missing from bank and inventory, or still equipped
+                        // LookupTable.gamesNecklaces item: missing from bank and inventory, or still equipped
                         if (
-                                (isZero(Bank.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])
-                                        && !isAtLeast(Inventory.getCount(LookupTable.groupKilo), CONSTANTS[1]))
-                                        || isNonZero(Equipment.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])
+                                (isZero(Bank.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])
+                                        && !isAtLeast(Inventory.getCount(LookupTable.gamesNecklaces), CONSTANTS[1]))
+                                        || isNonZero(Equipment.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])
                         )
                         {
                             buildBankItemList();
@@ -448,8 +448,8 @@ public class BankFishingTask implements Settings {
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(STRINGS[CONSTANTS[78]])), CONSTANTS[4]);
                         }
 
-                        if (isNonZero(Bank.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])) {
-                            BankRouter.withdrawUntilStocked(LookupTable.groupKilo, CONSTANTS[1]);
+                        if (isNonZero(Bank.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])) {
+                            BankRouter.withdrawUntilStocked(LookupTable.gamesNecklaces, CONSTANTS[1]);
                         }
 
                         if (isNonZero(Bank.contains(CONSTANTS[24]) ? CONSTANTS[1] : CONSTANTS[0])) {
@@ -477,8 +477,8 @@ public class BankFishingTask implements Settings {
                             if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? CONSTANTS[1] : CONSTANTS[0])
                                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingAreaEntrance), CONSTANTS[7])) {
                                 AccBuilderGWD.currentAction = STRINGS[CONSTANTS[28]];
-                                if (isNonZero(Inventory.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])) {
-                                    Inventory.getFirst(LookupTable.groupKilo).interact(STRINGS[CONSTANTS[29]]);
+                                if (isNonZero(Inventory.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])) {
+                                    Inventory.getFirst(LookupTable.gamesNecklaces).interact(STRINGS[CONSTANTS[29]]);
                                 }
 
                                 Movement.walkTo(fishingAreaEntrance);
@@ -610,11 +610,11 @@ public class BankFishingTask implements Settings {
                             }
                         }
 
-                        // LookupTable.groupKilo item: not in the bank, the inventory or the equipment
+                        // LookupTable.gamesNecklaces item: not in the bank, the inventory or the equipment
                         if (
-                                (isZero(Bank.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])
-                                        && isZero(Inventory.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])
-                                        && isZero(Equipment.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0]
+                                (isZero(Bank.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])
+                                        && isZero(Inventory.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])
+                                        && isZero(Equipment.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0]
                                 ))
                         )
                         {
@@ -631,8 +631,8 @@ public class BankFishingTask implements Settings {
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(STRINGS[CONSTANTS[76]])), CONSTANTS[4]);
                         }
 
-                        if (isNonZero(Bank.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])) {
-                            BankRouter.withdrawUntilStocked(LookupTable.groupKilo, CONSTANTS[1]);
+                        if (isNonZero(Bank.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])) {
+                            BankRouter.withdrawUntilStocked(LookupTable.gamesNecklaces, CONSTANTS[1]);
                         }
                     }
                 }
@@ -676,8 +676,8 @@ public class BankFishingTask implements Settings {
                     if (isZero(fishingArea.contains(Players.getLocal().getWorldLocation()) ? CONSTANTS[1] : CONSTANTS[0])
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(fishingAreaEntrance), CONSTANTS[7])) {
                         AccBuilderGWD.currentAction = STRINGS[CONSTANTS[54]];
-                        if (isNonZero(Inventory.contains(LookupTable.groupKilo) ? CONSTANTS[1] : CONSTANTS[0])) {
-                            Inventory.getFirst(LookupTable.groupKilo).interact(STRINGS[CONSTANTS[55]]);
+                        if (isNonZero(Inventory.contains(LookupTable.gamesNecklaces) ? CONSTANTS[1] : CONSTANTS[0])) {
+                            Inventory.getFirst(LookupTable.gamesNecklaces).interact(STRINGS[CONSTANTS[55]]);
                         }
 
                         Movement.walkTo(fishingAreaEntrance);

@@ -250,9 +250,9 @@ public class BankRouteScript implements Settings {
                     finished = true;
                 } else if (BotTasks.bankHasAll(new int[]{753})) {
                     BankRouter.withdrawItem(753, 1);
-                    BankRouter.withdrawUntilStocked(LookupTable.groupXray, 2);
+                    BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, 2);
                     BankRouter.withdrawItem(8007, 10);
-                    BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+                    BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
                 }
             }
         }
@@ -268,8 +268,8 @@ public class BankRouteScript implements Settings {
             }
         }
         if (!finished) {
-            if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(LookupTable.groupXray)
+            if (Inventory.contains(LookupTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupTable.staminaPotions)
                         .interact(strings[2]);
                 Time.sleepTicks(1);
             }
@@ -308,9 +308,9 @@ public class BankRouteScript implements Settings {
                             }
                             if (BotTasks.bankHasAll(new int[]{753})) {
                                 BankRouter.withdrawItem(753, 1);
-                                BankRouter.withdrawUntilStocked(LookupTable.groupXray, 2);
+                                BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, 2);
                                 BankRouter.withdrawItem(8007, 10);
-                                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+                                BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
                             }
                         }
                     }
@@ -333,9 +333,9 @@ public class BankRouteScript implements Settings {
             }
             if (BotTasks.getVarpValue2(144) == 10) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) > 2) {
-                    if (Inventory.contains(LookupTable.groupMikeTwo)
-                            && !Equipment.contains(LookupTable.groupMikeTwo)) {
-                        Inventory.getFirst(LookupTable.groupMikeTwo)
+                    if (Inventory.contains(LookupTable.ringsOfWealth)
+                            && !Equipment.contains(LookupTable.ringsOfWealth)) {
+                        Inventory.getFirst(LookupTable.ringsOfWealth)
                                 .interact(strings[9]);
                         Time.sleepTicks(1);
                     }
@@ -421,9 +421,9 @@ public class BankRouteScript implements Settings {
             if (BotTasks.getVarpValue2(144) == 50) {
                 if (Inventory.contains(strings[28])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) > 2) {
-                        if (Inventory.contains(LookupTable.groupMikeTwo)
-                                && !Equipment.contains(LookupTable.groupMikeTwo)) {
-                            Inventory.getFirst(LookupTable.groupMikeTwo)
+                        if (Inventory.contains(LookupTable.ringsOfWealth)
+                                && !Equipment.contains(LookupTable.ringsOfWealth)) {
+                            Inventory.getFirst(LookupTable.ringsOfWealth)
                                     .interact(strings[29]);
                             Time.sleepTicks(1);
                         }

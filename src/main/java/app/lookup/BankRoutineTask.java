@@ -372,8 +372,8 @@ public class BankRoutineTask implements Settings
             BankTargets.handleEarlyStage();
         }
         if (isZero(BankRoutineTask.finished ? 1 : 0) && equalsInt(BotTasks.getVarpValue2(BankRoutineTask.intTable[2]), BankRoutineTask.intTable[3])) {
-            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) && lessThan(Movement.getRunEnergy(), BankRoutineTask.intTable[4])) {
-                Inventory.getFirst(LookupTable.groupEchoTwo).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[5]]);
+            if (isNonZero(Inventory.contains(LookupTable.runEnergyPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), BankRoutineTask.intTable[4])) {
+                Inventory.getFirst(LookupTable.runEnergyPotions).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[5]]);
                 Time.sleepTicks(BankRoutineTask.intTable[1]);
                 "".length();
             }
@@ -445,9 +445,9 @@ public class BankRoutineTask implements Settings
                             Bank.withdraw(BankRoutineTask.intTable[17], BankRoutineTask.intTable[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(BankRoutineTask.intTable[1]);
                             "".length();
-                            BankRouter.withdrawUntilStocked(LookupTable.groupEchoTwo, BankRoutineTask.intTable[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.runEnergyPotions, BankRoutineTask.intTable[1]);
                             BankRouter.withdrawItem(BankRoutineTask.intTable[6], BankRoutineTask.intTable[3]);
-                            BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, BankRoutineTask.intTable[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, BankRoutineTask.intTable[1]);
                         }
                     }
                 }
@@ -455,8 +455,8 @@ public class BankRoutineTask implements Settings
             if (isNonZero(hasRequiredItems() ? 1 : 0) && lessThan(BotTasks.getVarpValue2(BankRoutineTask.intTable[9]), BankRoutineTask.intTable[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.firstTile), BankRoutineTask.intTable[5])) {
                     AccBuilderGWD.currentAction = BankRoutineTask.stringTable[BankRoutineTask.intTable[20]];
-                    if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTable.groupYankee2).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[21]]);
+                    if (isZero(Equipment.contains(LookupTable.amuletsOfGlory) ? 1 : 0) && isNonZero(Inventory.contains(LookupTable.amuletsOfGlory) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTable.amuletsOfGlory).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[21]]);
                         Time.sleepTicks(BankRoutineTask.intTable[1]);
                         "".length();
                     }
@@ -515,8 +515,8 @@ public class BankRoutineTask implements Settings
                     if (isNonZero(Inventory.contains(secondItemName) ? 1 : 0)) {
                         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.thirdTile), BankRoutineTask.intTable[5]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.startTile), BankRoutineTask.intTable[3])) {
                             AccBuilderGWD.currentAction = BankRoutineTask.stringTable[BankRoutineTask.intTable[32]];
-                            if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.secondTile), BankRoutineTask.intTable[3]) && isNonZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), BankRoutineTask.intTable[33])) {
-                                Equipment.getFirst(LookupTable.groupYankee2).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[34]]);
+                            if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutineTask.secondTile), BankRoutineTask.intTable[3]) && isNonZero(Equipment.contains(LookupTable.amuletsOfGlory) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), BankRoutineTask.intTable[33])) {
+                                Equipment.getFirst(LookupTable.amuletsOfGlory).interact(BankRoutineTask.stringTable[BankRoutineTask.intTable[34]]);
                                 Time.sleepTicks(BankRoutineTask.intTable[7]);
                                 "".length();
                             }

@@ -184,7 +184,7 @@ public class BankSetupTask {
         if (Inventory.contains(stringValue(17))) {
             if (Inventory.contains(intValue(8))) {
                 if (Inventory.contains(stringValue(18))) {
-                    if (Inventory.contains(LookupTable.groupEchoThree)) {
+                    if (Inventory.contains(LookupTable.ringsOfDueling)) {
                         return true;
                     }
                 }
@@ -194,15 +194,15 @@ public class BankSetupTask {
     }
 
     public static void wieldItems() {
-        if (Inventory.contains(LookupTable.groupMikeTwo)) {
-            if (!Equipment.contains(LookupTable.groupMikeTwo)) {
-                Inventory.getFirst(LookupTable.groupMikeTwo).interact(stringValue(38));
+        if (Inventory.contains(LookupTable.ringsOfWealth)) {
+            if (!Equipment.contains(LookupTable.ringsOfWealth)) {
+                Inventory.getFirst(LookupTable.ringsOfWealth).interact(stringValue(38));
                 Time.sleepTicks(intValue(1));
             }
         }
-        if (Inventory.contains(LookupTable.groupYankee2)) {
-            if (!Equipment.contains(LookupTable.groupYankee2)) {
-                Inventory.getFirst(LookupTable.groupYankee2).interact(stringValue(39));
+        if (Inventory.contains(LookupTable.amuletsOfGlory)) {
+            if (!Equipment.contains(LookupTable.amuletsOfGlory)) {
+                Inventory.getFirst(LookupTable.amuletsOfGlory).interact(stringValue(39));
                 Time.sleepTicks(intValue(1));
             }
         } 

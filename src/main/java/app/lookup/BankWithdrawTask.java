@@ -183,7 +183,7 @@ public class BankWithdrawTask implements Settings
 
                         if (isNonZero(AccBuilderGWD.paused ? 1 : 0))
                         {
-                            BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, constantTable[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, constantTable[1]);
                         }
 
 

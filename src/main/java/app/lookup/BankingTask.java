@@ -658,8 +658,8 @@ public class BankingTask implements Settings {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[22])) {
-                Inventory.getFirst(LookupTable.groupEchoTwo).interact(BankingTask.strings[numbers[5]]);
+            if (isNonZero(Inventory.contains(LookupTable.runEnergyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[22])) {
+                Inventory.getFirst(LookupTable.runEnergyPotions).interact(BankingTask.strings[numbers[5]]);
                 Time.sleepTicks(numbers[0]);
             }
             if (isNonZero(Inventory.contains(new int[] { numbers[9] }) ? 1 : 0) && isNegative(compare(BotTasks.getHitpointsPercent(), 60.0))) {
@@ -1112,7 +1112,7 @@ public class BankingTask implements Settings {
 
     static boolean hasMissingSupplies() {
         if (isNonZero(Inventory.contains(new String[] { BankingTask.strings[numbers[163]] }) ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(LookupTable.runEnergyPotions) ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(new int[] { numbers[9] }) ? 1 : 0)) {
                     if (isZero(Inventory.contains(new String[] { BankingTask.strings[numbers[164]] }) ? 1 : 0)) {
                         if (!isNonZero(Equipment.contains(new String[] { BankingTask.strings[numbers[165]] }) ? 1 : 0)) {

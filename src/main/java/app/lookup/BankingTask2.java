@@ -70,8 +70,8 @@ public class BankingTask2 implements Settings {
         // ---- Main Logic ----
         if (!finished) {
             // Energy check
-            if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(LookupTable.groupXray).interact(DECODED[2]);
+            if (Inventory.contains(LookupTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupTable.staminaPotions).interact(DECODED[2]);
                 Time.sleepTicks(1);
             }
 
@@ -139,7 +139,7 @@ public class BankingTask2 implements Settings {
                             BankRouter.withdrawItem(8009, 1);
                         }
                         if (AccBuilderGWD.paused) {
-                            BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+                            BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
                         }
                     }
                 }
@@ -272,7 +272,7 @@ public class BankingTask2 implements Settings {
                     BankRouter.withdrawItem(CLAY, 6);
                     BankRouter.withdrawItem(8009, 1);
                 }
-                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+                BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
             }
         }
     }

@@ -214,8 +214,8 @@ public class BoneBankTask implements Settings
         // enough coins, and either the item in the inventory or equipped together with one of the two item variants
         return (Inventory.contains(constants[0xA])
                 && Inventory.getFirst(constants[0xA]).getQuantity() >= constants[0xD]
-                && (Inventory.contains(LookupTable.groupWhiskeyTwo)
-                || (Equipment.contains(LookupTable.groupWhiskeyTwo)
+                && (Inventory.contains(LookupTable.burningAmulets)
+                || (Equipment.contains(LookupTable.burningAmulets)
                 && (Inventory.contains(constants[0]) || Inventory.contains(constants[0x33])))));
     }
     
@@ -310,11 +310,11 @@ public class BoneBankTask implements Settings
                         }
                         if (BotTasks.bankHasAll(new int[]{constants[0x8], constants[0], constants[0x9]}))
                         {
-                            if (!Equipment.contains(LookupTable.groupWhiskeyTwo))
+                            if (!Equipment.contains(LookupTable.burningAmulets))
                             {
-                                BankRouter.withdrawUntilStocked(LookupTable.groupWhiskeyTwo, constants[0x2]);
+                                BankRouter.withdrawUntilStocked(LookupTable.burningAmulets, constants[0x2]);
                             }
-                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, constants[0x2]);
+                            BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, constants[0x2]);
                             BankRouter.withdrawItem(constants[0xA], constants[0xB]);
                             BankRouter.withdrawNoted(constants[0], constants[0xC]);
                         }
@@ -323,9 +323,9 @@ public class BoneBankTask implements Settings
             }
             if (hasRequiredItems())
             {
-                if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < constants[0xD])
+                if (Inventory.contains(LookupTable.staminaPotions) && Movement.getRunEnergy() < constants[0xD])
                 {
-                    Inventory.getFirst(LookupTable.groupXray).interact(strings[constants[0xE]]);
+                    Inventory.getFirst(LookupTable.staminaPotions).interact(strings[constants[0xE]]);
                     Time.sleepTicks(constants[0x2]);
                 }
                 if (!Movement.isRunEnabled() && Movement.getRunEnergy() > constants[0xF])
@@ -340,9 +340,9 @@ public class BoneBankTask implements Settings
                     {
                         Dialog.close();
                     }
-                    if (!Dialog.isOpen() && Inventory.contains(LookupTable.groupWhiskeyTwo) && Players.getLocal().getAnimation() == constants[0x11])
+                    if (!Dialog.isOpen() && Inventory.contains(LookupTable.burningAmulets) && Players.getLocal().getAnimation() == constants[0x11])
                     {
-                        Inventory.getFirst(LookupTable.groupWhiskeyTwo).interact(strings[constants[0x12]]);
+                        Inventory.getFirst(LookupTable.burningAmulets).interact(strings[constants[0x12]]);
                         Time.sleepTicks(constants[0x4]);
                     }
                     DialogHandler.continueDialog(new String[]{strings[constants[0x13]], strings[constants[0x14]]});

@@ -99,7 +99,7 @@ public class CookingBankTask implements Settings {
                         return;
                     }
                     if (!Equipment.contains(2552) && getLocal().getWorldLocation().distanceTo(cookingSpot) > 25) {
-                        BankRouter.withdrawUntilStocked(LookupTable.groupEchoThree, 1);
+                        BankRouter.withdrawUntilStocked(LookupTable.ringsOfDueling, 1);
                         sleepTicks(1);
                         sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
 

@@ -164,8 +164,8 @@ public class CookingTask implements Settings {
                         }
                     }
                 }
-                if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < intTable[21]) {
-                    Inventory.getFirst(LookupTable.groupXray).interact(stringTable[intTable[7]]);
+                if (Inventory.contains(LookupTable.staminaPotions) && Movement.getRunEnergy() < intTable[21]) {
+                    Inventory.getFirst(LookupTable.staminaPotions).interact(stringTable[intTable[7]]);
                     Time.sleepTicks(intTable[3]);
                 }
                 if (BotTasks.getVarpValue2(intTable[5]) == 0) {

@@ -830,7 +830,7 @@ public class DataSync implements Settings {
                                 BankRouter.withdrawItem(intConstants[14], intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[15], intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[16], intConstants[6]);
-                                BankRouter.withdrawUntilStocked(LookupTable.groupYankee2, intConstants[0]);
+                                BankRouter.withdrawUntilStocked(LookupTable.amuletsOfGlory, intConstants[0]);
                                 BankRouter.withdrawItem(intConstants[22], intConstants[19]);
                                 BankRouter.withdrawItem(intConstants[17], intConstants[25]);
                                 BankRouter.withdrawItem(intConstants[18], intConstants[25]);
@@ -852,8 +852,8 @@ public class DataSync implements Settings {
                 }
             }
 
-            if (isNonZero(Inventory.contains(LookupTable.groupXray) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[33])) {
-                Inventory.getFirst(LookupTable.groupXray).interact(stringTable[intConstants[23]]);
+            if (isNonZero(Inventory.contains(LookupTable.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[33])) {
+                Inventory.getFirst(LookupTable.staminaPotions).interact(stringTable[intConstants[23]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -869,8 +869,8 @@ public class DataSync implements Settings {
             }
 
             if (isLess(Prayers.getPoints(), intConstants[34])
-                    && isNonZero(Inventory.contains(LookupTable.groupZulu) ? 1 : 0)) {
-                Inventory.getFirst(LookupTable.groupZulu).interact(stringTable[intConstants[35]]);
+                    && isNonZero(Inventory.contains(LookupTable.prayerPotions) ? 1 : 0)) {
+                Inventory.getFirst(LookupTable.prayerPotions).interact(stringTable[intConstants[35]]);
                 Time.sleepTicks(intConstants[4]);
             }
 
@@ -1023,8 +1023,8 @@ public class DataSync implements Settings {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guardTile), intConstants[7])
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(lobbyTile), intConstants[52])
                     ) {
-                        if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                            BotTasks.withdrawItems(LookupTable.groupYankee2);
+                        if (isNonZero(Inventory.contains(LookupTable.amuletsOfGlory) ? 1 : 0) && isZero(Equipment.contains(LookupTable.amuletsOfGlory) ? 1 : 0)) {
+                            BotTasks.withdrawItems(LookupTable.amuletsOfGlory);
                         }
 
                         AccBuilderGWD.currentAction = stringTable[intConstants[60]];

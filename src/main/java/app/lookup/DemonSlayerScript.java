@@ -250,11 +250,11 @@ public class DemonSlayerScript implements Settings {
                     BankRouter.withdrawItem(intConstants[17], Inventory.getFreeSlots() - intConstants[1]);
                 }
                 if (isNonZero(keyObtained ? 1 : 0) && isZero(Inventory.contains(new int[]{intConstants[48]}) ? 1 : 0)) {
-                    if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                        BankRouter.withdrawUntilStocked(LookupTable.groupYankee2, intConstants[1]);
+                    if (isZero(Equipment.contains(LookupTable.amuletsOfGlory) ? 1 : 0) && isZero(Inventory.contains(LookupTable.amuletsOfGlory) ? 1 : 0)) {
+                        BankRouter.withdrawUntilStocked(LookupTable.amuletsOfGlory, intConstants[1]);
                     }
-                    if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTable.groupYankee2).interact(decodedStrings[intConstants[79]]);
+                    if (isNonZero(Inventory.contains(LookupTable.amuletsOfGlory) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTable.amuletsOfGlory).interact(decodedStrings[intConstants[79]]);
                         Time.sleepTicks(intConstants[5]);
                     }
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -423,11 +423,11 @@ public class DemonSlayerScript implements Settings {
                             return;
                         }
                         if (isNonZero(BotTasks.bankHasAll(new int[]{intConstants[6], intConstants[7], intConstants[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0) && isZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                                BankRouter.withdrawUntilStocked(LookupTable.groupYankee2, intConstants[1]);
+                            if (isZero(Equipment.contains(LookupTable.amuletsOfGlory) ? 1 : 0) && isZero(Inventory.contains(LookupTable.amuletsOfGlory) ? 1 : 0)) {
+                                BankRouter.withdrawUntilStocked(LookupTable.amuletsOfGlory, intConstants[1]);
                             }
-                            if (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0)) {
-                                Inventory.getFirst(LookupTable.groupYankee2).interact(decodedStrings[intConstants[10]]);
+                            if (isNonZero(Inventory.contains(LookupTable.amuletsOfGlory) ? 1 : 0)) {
+                                Inventory.getFirst(LookupTable.amuletsOfGlory).interact(decodedStrings[intConstants[10]]);
                                 Time.sleepTicks(intConstants[5]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -442,8 +442,8 @@ public class DemonSlayerScript implements Settings {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTable.groupXray) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(LookupTable.groupXray).interact(decodedStrings[intConstants[16]]);
+            if (isNonZero(Inventory.contains(LookupTable.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(LookupTable.staminaPotions).interact(decodedStrings[intConstants[16]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isNonZero(Inventory.contains(new int[]{intConstants[17]}) ? 1 : 0) && isNegative(compareDoubles(BotTasks.getHitpointsPercent(), 55.0))) {

@@ -251,7 +251,7 @@ public class FishingBankTask implements Settings {
                 && Inventory.getCount(stringTable[43]) > 0
                 && Inventory.getCount(stringTable[44]) > 0
                 && Inventory.getCount(995) > 0;
-        return valid && Inventory.contains(LookupTable.groupEchoTwo);
+        return valid && Inventory.contains(LookupTable.runEnergyPotions);
     }
 
     public static void runTask() {
@@ -314,8 +314,8 @@ public class FishingBankTask implements Settings {
                         }
                     }
                 }
-                if (Inventory.contains(LookupTable.groupEchoTwo) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringTable[5]);
+                if (Inventory.contains(LookupTable.runEnergyPotions) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(LookupTable.runEnergyPotions).interact(stringTable[5]);
                     Time.sleepTicks(1);
                 }
                 if (hasSupplies() && BotTasks.getVarpValue2(trackedItemId) < 1) {

@@ -55,8 +55,8 @@ public class GoblinDiplomacyBanker implements Settings {
             }
         }
         if (!active) {
-            if (Inventory.contains(LookupTable.groupEchoTwo) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
-                Inventory.getFirst(LookupTable.groupEchoTwo)
+            if (Inventory.contains(LookupTable.runEnergyPotions) && Movement.getRunEnergy() < 75 && !Dialog.isOpen()) {
+                Inventory.getFirst(LookupTable.runEnergyPotions)
                         .interact(strings[2]);
                 Time.sleepTicks(1);
             }
@@ -112,7 +112,7 @@ public class GoblinDiplomacyBanker implements Settings {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+                        BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
                         Time.sleepTicks(3);
                     }
                 }
@@ -305,7 +305,7 @@ public class GoblinDiplomacyBanker implements Settings {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+                BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
                 Time.sleepTicks(3);
                 Bank.close();
                 combineItems();

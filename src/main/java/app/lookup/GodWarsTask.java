@@ -156,8 +156,8 @@ public class GodWarsTask implements Settings {
         if ((BotTasks.elapsedSince(lastActionTime) < 600000 + timeoutSeconds)) {
             if (Players.getLocal().getWorldLocation().equals(currentSpot) == false) {
                 AccBuilderGWD.currentAction = texts[3];
-                if (Movement.getRunEnergy() < 70 && Inventory.contains(LookupTable.groupXray)) {
-                    Inventory.getFirst(LookupTable.groupXray).interact(texts[4]);
+                if (Movement.getRunEnergy() < 70 && Inventory.contains(LookupTable.staminaPotions)) {
+                    Inventory.getFirst(LookupTable.staminaPotions).interact(texts[4]);
                     Time.sleepTicks(1);
                 }
                 if (fightArea.contains(Players.getLocal().getWorldLocation()) == false) {

@@ -258,7 +258,7 @@ public class GrandExchangeTrader
 									},
 									constants[5]);
 				}
-				if (!Bank.contains(LookupTable.groupMikeTwo) && !Inventory.contains(
+				if (!Bank.contains(LookupTable.ringsOfWealth) && !Inventory.contains(
 											item -> item.getName().contains(decodedStrings[constants[29]])))
 				{
 					if (Bank.contains(constants[6]) &&
@@ -291,15 +291,15 @@ public class GrandExchangeTrader
 				}
 				if (!Bank.isOpen())
 				{
-					if (Inventory.contains(LookupTable.groupMikeTwo))
+					if (Inventory.contains(LookupTable.ringsOfWealth))
 					{
-						Inventory.getFirst(LookupTable.groupMikeTwo).interact(decodedStrings[constants[0]]);
+						Inventory.getFirst(LookupTable.ringsOfWealth).interact(decodedStrings[constants[0]]);
 						Time.sleepTicks(constants[8]);
 					}
-					if (Equipment.contains(LookupTable.groupMikeTwo) &&
+					if (Equipment.contains(LookupTable.ringsOfWealth) &&
 						Players.getLocal().getAnimation() != constants[9])
 					{
-						Equipment.getFirst(LookupTable.groupMikeTwo).interact(decodedStrings[constants[1]]);
+						Equipment.getFirst(LookupTable.ringsOfWealth).interact(decodedStrings[constants[1]]);
 						Time.sleepTicks(constants[4]);
 					}
 					Movement.walkTo(tradeSpot);

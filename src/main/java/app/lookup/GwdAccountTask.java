@@ -438,9 +438,9 @@ public class GwdAccountTask implements Settings
 
     public static void walkToNpcAreas()
     {
-        if (isNonZero(Inventory.contains(LookupTable.groupXray) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constantTable[68]))
+        if (isNonZero(Inventory.contains(LookupTable.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constantTable[68]))
         {
-            Inventory.getFirst(LookupTable.groupXray).interact(stringTable[constantTable[80]]);
+            Inventory.getFirst(LookupTable.staminaPotions).interact(stringTable[constantTable[80]]);
             Time.sleepTicks(constantTable[3]);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0)) Movement.toggleRun();
@@ -866,9 +866,9 @@ public class GwdAccountTask implements Settings
                 {
                     AccBuilderGWD.currentAction = stringTable[constantTable[15]];
 
-                    if (isNonZero(Inventory.contains(LookupTable.groupXray) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constantTable[16]))
+                    if (isNonZero(Inventory.contains(LookupTable.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), constantTable[16]))
                     {
-                        Inventory.getFirst(LookupTable.groupXray).interact(stringTable[constantTable[13]]);
+                        Inventory.getFirst(LookupTable.staminaPotions).interact(stringTable[constantTable[13]]);
                         Time.sleepTicks(constantTable[3]);
                     }
 

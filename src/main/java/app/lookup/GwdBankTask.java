@@ -352,12 +352,12 @@ public class GwdBankTask implements Settings {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTable.groupXray) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[20])) {
-                Inventory.getFirst(LookupTable.groupXray).interact(stringConstants[intConstants[11]]);
+            if (isNonZero(Inventory.contains(LookupTable.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[20])) {
+                Inventory.getFirst(LookupTable.staminaPotions).interact(stringConstants[intConstants[11]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isNonZero(Inventory.contains(LookupTable.groupZulu) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[21])) {
-                Inventory.getFirst(LookupTable.groupZulu).interact(stringConstants[intConstants[22]]);
+            if (isNonZero(Inventory.contains(LookupTable.prayerPotions) ? 1 : 0) && isLessThan(Prayers.getPoints(), intConstants[21])) {
+                Inventory.getFirst(LookupTable.prayerPotions).interact(stringConstants[intConstants[22]]);
             }
             if (isNegative(compareDoubles(BotTasks.getHitpointsPercent(), 60.0D))) {
                 String[] tempNames = new String[intConstants[0]];

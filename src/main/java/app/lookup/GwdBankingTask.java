@@ -103,8 +103,8 @@ public class GwdBankingTask implements Settings {
     private static boolean hasRequiredItems() {
         return isNonZero(Inventory.contains(
         		constants[11]) ? 1 : 0) 
-                && (isNonZero(Inventory.contains(LookupTable.groupYankee2) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.groupYankee2) ? 1 : 0))
-                && isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) 
+                && (isNonZero(Inventory.contains(LookupTable.amuletsOfGlory) ? 1 : 0) || isNonZero(Equipment.contains(LookupTable.amuletsOfGlory) ? 1 : 0))
+                && isNonZero(Inventory.contains(LookupTable.runEnergyPotions) ? 1 : 0) 
                 && isNonZero(Inventory.contains(
                 		constants[13]) ? 1 : 0) 
                 && isNonZero(Inventory.contains(
@@ -126,9 +126,9 @@ public class GwdBankingTask implements Settings {
     	
         if (isZero(bankingActive ? 1 : 0))
         {
-	        if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0) 
+	        if (isNonZero(Inventory.contains(LookupTable.runEnergyPotions) ? 1 : 0) 
 	            && isLessThan(Movement.getRunEnergy(), constants[2])) {
-	            Inventory.getFirst(LookupTable.groupEchoTwo).interact(strings[constants[3]]); 
+	            Inventory.getFirst(LookupTable.runEnergyPotions).interact(strings[constants[3]]); 
 	            Time.sleepTicks(constants[1]);
 	        }
 	
@@ -207,9 +207,9 @@ public class GwdBankingTask implements Settings {
 			                		Bank.WithdrawMode.DEFAULT);
 			
 			                Time.sleepTicks(constants[1]);
-			                BankRouter.withdrawUntilStocked(LookupTable.groupEchoTwo, 1);
+			                BankRouter.withdrawUntilStocked(LookupTable.runEnergyPotions, 1);
 			                BankRouter.withdrawItem(constants[4], constants[15]); 
-			                BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+			                BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
 			            }
 		            }
 	            }

@@ -321,7 +321,7 @@ public class GwdBankingTask2 implements Settings
                         {
                             BankRouter.withdrawAllQuantity(bankItemIds, i[1]);
                             BankRouter.withdrawItem(i[7], i[8]);
-                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, i[1]);
+                            BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, i[1]);
                             BankRouter.withdrawItem(i[9], i[10]);
                             BankRouter.withdrawItem(i[11], i[12]);
                         }

@@ -69,8 +69,8 @@ public class GwdHunterBot implements Settings {
     }
 
     public static void runBankRoutine() {
-        if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < 50) {
-            Inventory.getFirst(LookupTable.groupXray).interact(stringTable[0]);
+        if (Inventory.contains(LookupTable.staminaPotions) && Movement.getRunEnergy() < 50) {
+            Inventory.getFirst(LookupTable.staminaPotions).interact(stringTable[0]);
             Time.sleepTicks(1);
         }
 
@@ -120,7 +120,7 @@ public class GwdHunterBot implements Settings {
 
                         if (BotTasks.bankHasAll(new int[]{8007, 12625})) {
                             BankRouter.withdrawItem(8007, 10);
-                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, 5);
+                            BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, 5);
                         }
                     }
                 }
@@ -429,7 +429,7 @@ public class GwdHunterBot implements Settings {
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.getCount(LookupTable.groupXray) > 0 && Inventory.getCount(8007) > 0;
+        return Inventory.getCount(LookupTable.staminaPotions) > 0 && Inventory.getCount(8007) > 0;
     }
 
     private static void collectBankItems() {

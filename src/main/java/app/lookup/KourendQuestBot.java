@@ -187,7 +187,7 @@ public class KourendQuestBot implements Settings {
     private static boolean hasRequiredItems() {
         return isPositive(Inventory.getCount(stringConstants[intConstants[73]]))
                 && isPositive(Inventory.getCount(intConstants[7]))
-                && isPositive(Inventory.getCount(LookupTable.groupEchoTwo))
+                && isPositive(Inventory.getCount(LookupTable.runEnergyPotions))
                 && isPositive(Inventory.getCount(intConstants[8]));
     }
 
@@ -396,9 +396,9 @@ public class KourendQuestBot implements Settings {
                 Inventory.getFirst(intConstants[14]).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[5]);
             }
-            if (isNonZero(Inventory.contains(LookupTable.groupEchoTwo) ? 1 : 0)
+            if (isNonZero(Inventory.contains(LookupTable.runEnergyPotions) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), intConstants[16])) {
-                Inventory.getFirst(LookupTable.groupEchoTwo).interact(stringConstants[intConstants[13]]);
+                Inventory.getFirst(LookupTable.runEnergyPotions).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (isLessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[0])

@@ -101,7 +101,7 @@ public static final int[] groupPapaTwo = new int[] {
 /**
  * The first entry shares index 16 with slotUniform.
  */
-public static final int[] groupEchoThree = new int[] {
+public static final int[] ringsOfDueling = new int[] {
 	constants[16], 
 	constants[40], 
 	constants[41], 
@@ -112,7 +112,7 @@ public static final int[] groupEchoThree = new int[] {
 	constants[50]
 };
 
-public static final int[] groupKilo = new int[] {
+public static final int[] gamesNecklaces = new int[] {
 	constants[52], 
 	constants[53], 
 	constants[54], 
@@ -141,7 +141,7 @@ public static final int[] groupAlphaTwo = new int[] {
 /**
  * The fifth entry shares index 32 with slotIndiaTwo.
  */
-public static final int[] groupYankee2 = new int[] {
+public static final int[] amuletsOfGlory = new int[] {
 	constants[68], 
 	constants[69], 
 	constants[70], 
@@ -150,7 +150,7 @@ public static final int[] groupYankee2 = new int[] {
 	constants[72]
 };
 
-public static final int[] groupZulu = new int[] {
+public static final int[] prayerPotions = new int[] {
 	constants[73], 
 	constants[74], 
 	constants[75], 
@@ -174,14 +174,14 @@ public static final int[] groupSierra = new int[] {
 	constants[79]
 };
 
-public static final int[] groupEchoTwo = new int[] {
+public static final int[] runEnergyPotions = new int[] {
 	constants[81], 
 	constants[82], 
 	constants[83], 
 	constants[84]
 };
 
-public static final int[] groupXray = new int[] {
+public static final int[] staminaPotions = new int[] {
 	constants[81], 
 	constants[82], 
 	constants[83], 
@@ -209,7 +209,7 @@ public static final int[] groupBravoThree = new int[] {
 	constants[100]
 };
 
-public static final int[] groupWhiskeyTwo = new int[] {
+public static final int[] burningAmulets = new int[] {
 	constants[101], 
 	constants[102], 
 	constants[103], 
@@ -250,7 +250,7 @@ public static final int[] groupRomeo = new int[] {
 /**
  * The first entry shares index 9 with slotIndia.
  */
-public static final int[] groupMikeTwo = new int[] {
+public static final int[] ringsOfWealth = new int[] {
 	constants[9], 
 	constants[118], 
 	constants[119], 

@@ -101,7 +101,7 @@ public class MagicBankTrainer implements Settings {
                 Dialog.close();
             }
             if (!checkArea.contains(Players.getLocal().getWorldLocation())) {
-                Equipment.getFirst(LookupTable.groupEchoThree).interact(strings[66]);
+                Equipment.getFirst(LookupTable.ringsOfDueling).interact(strings[66]);
                 Time.sleepTicks(5);
             }
             if (!BankTargets.areaOutpost.contains(Players.getLocal().getWorldLocation())) {
@@ -152,8 +152,8 @@ public class MagicBankTrainer implements Settings {
                 }
             }
             if (Skills.getLevel(Skill.PRAYER) >= 45) {
-                if (Inventory.contains(LookupTable.groupWhiskeyTwo)) {
-                    Inventory.getFirst(LookupTable.groupWhiskeyTwo).interact(strings[1]);
+                if (Inventory.contains(LookupTable.burningAmulets)) {
+                    Inventory.getFirst(LookupTable.burningAmulets).interact(strings[1]);
                 }
             }
             if (!hasAllSupplies()) {
@@ -218,7 +218,7 @@ public class MagicBankTrainer implements Settings {
                                         }
                                         if (BotTasks.bankHasAll(new int[]{8007,1511,2434,12625,554,557,558})){
                                             BankRouter.withdrawItem(12625,4);
-                                            BankRouter.withdrawUntilStocked(LookupTable.groupEchoThree,1);
+                                            BankRouter.withdrawUntilStocked(LookupTable.ringsOfDueling,1);
                                             BankRouter.withdrawItem(1511,6);
                                             BankRouter.withdrawItem(379,8);
                                             BankRouter.withdrawItem(2434,3);
@@ -243,9 +243,9 @@ public class MagicBankTrainer implements Settings {
                     }
                 }
             }
-            if (Inventory.contains(LookupTable.groupXray)){
+            if (Inventory.contains(LookupTable.staminaPotions)){
                 if (Movement.getRunEnergy()<50){
-                    Inventory.getFirst(LookupTable.groupXray).interact(strings[6]);Time.sleepTicks(1);
+                    Inventory.getFirst(LookupTable.staminaPotions).interact(strings[6]);Time.sleepTicks(1);
                 }
             }
             if (BotTasks.getHitpointsPercent() < 50.0) {
@@ -426,8 +426,8 @@ public class MagicBankTrainer implements Settings {
                         }
                     }
                     if (Prayers.getPoints()<23) {
-                        if (Inventory.contains(LookupTable.groupZulu)){
-                            Inventory.getFirst(LookupTable.groupZulu).interact(strings[58]);
+                        if (Inventory.contains(LookupTable.prayerPotions)){
+                            Inventory.getFirst(LookupTable.prayerPotions).interact(strings[58]);
                             Time.sleepTicks(1);
                         }
                     }

@@ -463,8 +463,8 @@ public class PlagueCityTask implements Settings {
                     }
                 }
             }
-            if (Inventory.contains(LookupTable.groupXray) && isLessThan(Movement.getRunEnergy(), ints[22])) {
-                Inventory.getFirst(LookupTable.groupXray).interact(strings[13]);
+            if (Inventory.contains(LookupTable.staminaPotions) && isLessThan(Movement.getRunEnergy(), ints[22])) {
+                Inventory.getFirst(LookupTable.staminaPotions).interact(strings[13]);
                 Time.sleepTicks(ints[0]);
             }
             if (hasRequiredItems() && isZero(BotTasks.getVarpValue2(PlagueCityTask.questStage))) {

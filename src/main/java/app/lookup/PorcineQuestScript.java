@@ -243,7 +243,7 @@ public class PorcineQuestScript implements Settings
 						BankRouter.withdrawItem(8007,10);
 						BankRouter.withdrawItem(8008,10);
 						BankRouter.withdrawItem(8009,10);
-						BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo,1);
+						BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth,1);
 						BankRouter.withdrawItem(12625,4);
 						BankRouter.withdrawItem(379,8);
 
@@ -259,14 +259,14 @@ public class PorcineQuestScript implements Settings
 				}
 
 			// Use when run energy is low
-			if(Inventory.contains(LookupTable.groupEchoTwo) && Movement.getRunEnergy() < 65) {
-				Inventory.getFirst(LookupTable.groupEchoTwo).interact(strings[4]);
+			if(Inventory.contains(LookupTable.runEnergyPotions) && Movement.getRunEnergy() < 65) {
+				Inventory.getFirst(LookupTable.runEnergyPotions).interact(strings[4]);
 				Time.sleepTicks(1);
 			}
 			//Walk to camp
 			if(hasRequiredItems() && 	Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == 0) {
 				if(Players.getLocal().getWorldLocation().distanceTo(campPoint) > 4 ) {
-					if(Inventory.contains(LookupTable.groupMikeTwo) && !Equipment.contains(LookupTable.groupMikeTwo))Inventory.getFirst(LookupTable.groupMikeTwo).interact(strings[5]);
+					if(Inventory.contains(LookupTable.ringsOfWealth) && !Equipment.contains(LookupTable.ringsOfWealth))Inventory.getFirst(LookupTable.ringsOfWealth).interact(strings[5]);
 					if(Dialog.isOpen())Dialog.close();
 					AccBuilderGWD.currentAction = strings[6];
 					

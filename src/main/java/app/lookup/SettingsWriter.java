@@ -424,7 +424,7 @@ public class SettingsWriter {
             while (isFalse(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isTrue(Bank.isOpen() ? 1 : 0)) {
                     BankRouter.withdrawItem(constants[16], constants[141]);
-                    BankRouter.withdrawUntilStocked(LookupTable.groupXray, constants[4]);
+                    BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, constants[4]);
                     Bank.withdraw(item -> item.getName().contains(strings[constants[199]]), constants[0], Bank.WithdrawMode.ITEM);
                     Time.sleepTicks(constants[0]);
                 }
@@ -505,14 +505,14 @@ public class SettingsWriter {
 
                 if (isNotNull(TileObjects.getNearest(strings[constants[4]]))) {
 
-                    if (isTrue(Equipment.contains(LookupTable.groupEchoThree) ? 1 : 0)) {
-                        Equipment.getFirst(LookupTable.groupEchoThree).interact(strings[constants[5]]);
+                    if (isTrue(Equipment.contains(LookupTable.ringsOfDueling) ? 1 : 0)) {
+                        Equipment.getFirst(LookupTable.ringsOfDueling).interact(strings[constants[5]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(constants[207])), constants[6]);
                     }
 
-                    if (isFalse(Equipment.contains(LookupTable.groupEchoThree) ? 1 : 0) &&
-                            isTrue(Inventory.contains(LookupTable.groupEchoThree) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTable.groupEchoThree).interact(strings[constants[7]]);
+                    if (isFalse(Equipment.contains(LookupTable.ringsOfDueling) ? 1 : 0) &&
+                            isTrue(Inventory.contains(LookupTable.ringsOfDueling) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTable.ringsOfDueling).interact(strings[constants[7]]);
                     }
                 }
 

@@ -228,7 +228,7 @@ public class TrainingBot implements Settings {
 
                             BankRouter.withdrawAllQuantity(lootIds, 1);
                             BankRouter.withdrawItem(COINS, 1000);
-                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, 1);
+                            BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, 1);
                             if (Inventory.contains(lootIds)) {
                                 BankRouter.withdrawItem(LOBSTER, 100);
                             }

@@ -133,10 +133,10 @@ public class WildyBankTask implements Settings {
                             return;
                         }
                         if (isNonZero(BotTasks.bankHasAll(new int[]{ALPHA[7], ALPHA[0], ALPHA[8]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(LookupTable.groupWhiskeyTwo) ? 1 : 0)) {
-                                BankRouter.withdrawUntilStocked(LookupTable.groupWhiskeyTwo, ALPHA[2]);
+                            if (isZero(Equipment.contains(LookupTable.burningAmulets) ? 1 : 0)) {
+                                BankRouter.withdrawUntilStocked(LookupTable.burningAmulets, ALPHA[2]);
                             }
-                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, ALPHA[2]);
+                            BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, ALPHA[2]);
                             BankRouter.withdrawItem(ALPHA[9], ALPHA[10]);
                             BankRouter.withdrawNoted(ALPHA[0], ALPHA[11]);
                         }
@@ -144,8 +144,8 @@ public class WildyBankTask implements Settings {
                 }
             }
             if (isNonZero(needsBanking() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(LookupTable.groupXray) ? 1 : 0) && isLess(Movement.getRunEnergy(), ALPHA[12])) {
-                    Inventory.getFirst(LookupTable.groupXray).interact(decodedStrings[ALPHA[13]]);
+                if (isNonZero(Inventory.contains(LookupTable.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), ALPHA[12])) {
+                    Inventory.getFirst(LookupTable.staminaPotions).interact(decodedStrings[ALPHA[13]]);
                     Time.sleepTicks(ALPHA[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(Movement.getRunEnergy(), ALPHA[14])) {
@@ -157,8 +157,8 @@ public class WildyBankTask implements Settings {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(LookupTable.groupWhiskeyTwo) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ALPHA[16])) {
-                        Inventory.getFirst(LookupTable.groupWhiskeyTwo).interact(decodedStrings[ALPHA[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(LookupTable.burningAmulets) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), ALPHA[16])) {
+                        Inventory.getFirst(LookupTable.burningAmulets).interact(decodedStrings[ALPHA[17]]);
                         Time.sleepTicks(ALPHA[3]);
                     }
                     DialogHandler.continueDialog(new String[]{decodedStrings[ALPHA[18]], decodedStrings[ALPHA[19]]});
@@ -356,8 +356,8 @@ public class WildyBankTask implements Settings {
 
     private static boolean needsBanking() {
         if (isNonZero(Inventory.contains(ALPHA[9]) ? 1 : 0) && isAtLeast(Inventory.getFirst(ALPHA[9]).getQuantity(), ALPHA[12])) {
-            if (isZero(Inventory.contains(LookupTable.groupWhiskeyTwo) ? 1 : 0)) {
-                if (isZero(Equipment.contains(LookupTable.groupWhiskeyTwo) ? 1 : 0)) {
+            if (isZero(Inventory.contains(LookupTable.burningAmulets) ? 1 : 0)) {
+                if (isZero(Equipment.contains(LookupTable.burningAmulets) ? 1 : 0)) {
                     return ALPHA[1] != 0;
                 }
                 if (isZero(Inventory.contains(ALPHA[0]) ? 1 : 0) && isZero(Inventory.contains(ALPHA[50]) ? 1 : 0)) {

@@ -222,8 +222,8 @@ public class XMarksTheSpotScript implements Settings {
         }
 
         if (!active) {
-            if (Inventory.contains(LookupTable.groupXray) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(LookupTable.groupXray).interact(strs[2]);
+            if (Inventory.contains(LookupTable.staminaPotions) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(LookupTable.staminaPotions).interact(strs[2]);
                 Time.sleepTicks(1);
             }
 
@@ -276,10 +276,10 @@ public class XMarksTheSpotScript implements Settings {
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
 
-                            BankRouter.withdrawUntilStocked(LookupTable.groupXray, 4);
+                            BankRouter.withdrawUntilStocked(LookupTable.staminaPotions, 4);
 
                             BankRouter.withdrawItem(379, 10);
-                            BankRouter.withdrawUntilStocked(LookupTable.groupMikeTwo, 1);
+                            BankRouter.withdrawUntilStocked(LookupTable.ringsOfWealth, 1);
                         }
                     }
 
