@@ -993,7 +993,7 @@ public class BankingTask implements Settings {
                         Inventory.getFirst(new int[] { numbers[20] }).interact(BankingTask.strings[numbers[144]]);
                     }
                 }
-                final NPC npc = (NPC) NPCs.getAll(new String[] { BankingTask.strings[numbers[145]] }).stream().filter(npc2 -> npc2.hasAction(new String[] { BankingTask.strings[numbers[181]] })).findFirst().orElse(null);
+                final NPC npc = NPCs.getAll(new String[] { BankingTask.strings[numbers[145]] }).stream().filter(npc2 -> npc2.hasAction(new String[] { BankingTask.strings[numbers[181]] })).findFirst().orElse(null);
                 if (isLess(Prayers.getPoints(), numbers[30])) {
                     Inventory.getFirst(item -> item.getName().contains(BankingTask.strings[numbers[180]])).interact(BankingTask.strings[numbers[146]]);
                 }

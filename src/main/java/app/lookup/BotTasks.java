@@ -1394,7 +1394,7 @@ public class BotTasks {
 
     public static boolean isVarbitSet() {
         int result;
-        if (isTrue((Integer)GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[36]))) && !isFalse((Integer)GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[38])))) {
+        if (isTrue(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[36]))) && !isFalse(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(constants[38])))) {
             result = constants[2];
         } else {
             result = constants[1];

@@ -399,7 +399,7 @@ public class AccBuilderGWD extends Script {
     }
 
     protected int loop() {
-        if (same((Object)Game.getState(), (Object)GameState.LOGGED_IN)) {
+        if (same(Game.getState(), GameState.LOGGED_IN)) {
             if (isZ(AccBuilderGWD.taskList.isEmpty() ? 1 : 0)) {
                 if (!notNull(AccBuilderGWD.previousName) || isNull(AccBuilderGWD.playerName)) {
                     AccBuilderGWD.playerName = Players.getLocal().getName();
@@ -413,7 +413,7 @@ public class AccBuilderGWD extends Script {
                     AccBuilderGWD.taskList.remove(AccBuilderGWD.ints[4]);
                     return AccBuilderGWD.ints[6];
                 }
-                if (same((Object)Game.getState(), (Object)GameState.LOGGED_IN)) {
+                if (same(Game.getState(), GameState.LOGGED_IN)) {
                     while (BotTasks.isVarbitSet() && isZ(AccBuilderGWD.active ? 1 : 0) && eq(BotTasks.getVarpValue2(AccBuilderGWD.ints[7]), AccBuilderGWD.ints[8]) && isZ(Dialog.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.currentAction = AccBuilderGWD.strings[AccBuilderGWD.ints[9]];
                         BotTasks.handleSettingsMenu();
