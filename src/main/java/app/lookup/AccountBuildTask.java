@@ -615,7 +615,7 @@ public class AccountBuildTask implements Settings {
                 return false;
             if (isZero(Inventory.contains(11126) ? 1 : 0) && isZero(Equipment.contains(11126) ? 1 : 0))
                 return false;
-            if (isZero(Inventory.contains(379) ? 1 : 0) && isZero(Bank.contains(379) ? 1 : 0))
+            if (isZero(Inventory.contains(379) ? 1 : 0))
                 return false;
             return true;
         } else if ((isAtLeast(Skills.getLevel(Skill.ATTACK), 40) && !isAtLeast(Skills.getLevel(Skill.ATTACK), 60)) || (isAtLeast(Skills.getLevel(Skill.ATTACK), 60) && isAtLeast(Skills.getLevel(Skill.STRENGTH), 60) && isLessThan(Skills.getLevel(Skill.DEFENCE), 60))) {

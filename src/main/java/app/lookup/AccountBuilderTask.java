@@ -172,7 +172,7 @@ public class AccountBuilderTask implements Settings {
                 Inventory.getFirst(stringTable[intTable[129]]).useOn(obj);
                 Time.sleepTicks(intTable[3]);
             }
-            if (!Inventory.contains(
+            if (obj == null || !Inventory.contains(
                     stringTable[intTable[130]]))
             {
                 targetObjectIds.remove(intTable[1]);
@@ -593,7 +593,7 @@ public class AccountBuilderTask implements Settings {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(ladderPoint) <= intTable[17] || Players.getLocal().getWorldLocation().getPlane() == intTable[1])
                     {
-                        if (Players.getLocal().getInteracting() == null)
+                        if (Players.getLocal().getInteracting() == null && NPCs.getNearest(intTable[54]) != null)
                         {
                             NPCs.getNearest(intTable[54]).interact(stringTable[intTable[55]]);
                             Time.sleepTicks(intTable[5]);

@@ -106,7 +106,7 @@ public class DialogHandler {
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
-                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) Dialog.chooseOption(options);
+                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.chooseOption(options) ? 1 : 0)) return;
                 if (isNonZero(Dialog.canContinueNPC() ? 1 : 0) || (isNonZero(Dialog.canContinue() ? 1 : 0))) Dialog.continueSpace();
                 Time.sleepTicks(intTable[2]);
             } catch (final Exception ignored) {

@@ -424,7 +424,7 @@ public class GrandExchangeTrader
 							sellPrices.remove(constants[0]);
 							ranks.remove(constants[0]);
 							Time.sleepTicks(constants[8]);
-							continue;
+							return;
 						}
 						if (itemIds.get(i) == constants[17] && Inventory.contains(constants[18]))
 						{
@@ -433,7 +433,7 @@ public class GrandExchangeTrader
 							sellPrices.remove(constants[0]);
 							ranks.remove(constants[0]);
 							Time.sleepTicks(constants[8]);
-							continue;
+							return;
 						}
 						if (itemIds.get(i) == constants[19] && Inventory.contains(constants[19]))
 						{
@@ -442,7 +442,7 @@ public class GrandExchangeTrader
 							sellPrices.remove(constants[0]);
 							ranks.remove(constants[0]);
 							Time.sleepTicks(constants[8]);
-							continue;
+							return;
 						}
 						if (itemIds.get(i) == constants[20] && Inventory.contains(constants[20]))
 						{
@@ -451,7 +451,7 @@ public class GrandExchangeTrader
 							sellPrices.remove(constants[0]);
 							ranks.remove(constants[0]);
 							Time.sleepTicks(constants[8]);
-							continue;
+							return;
 						}
 						if (itemIds.get(i) == constants[21] && Inventory.contains(constants[21]))
 						{
@@ -460,7 +460,7 @@ public class GrandExchangeTrader
 							sellPrices.remove(constants[0]);
 							ranks.remove(constants[0]);
 							Time.sleepTicks(constants[8]);
-							continue;
+							return;
 						}
 						if (itemIds.get(i) == constants[22] &&
 							(Inventory.contains(decodedStrings[constants[4]]) ||
@@ -471,7 +471,7 @@ public class GrandExchangeTrader
 							sellPrices.remove(constants[0]);
 							ranks.remove(constants[0]);
 							Time.sleepTicks(constants[8]);
-							continue;
+							return;
 						}
 						if (!inventoryHasItem(itemName))
 						{
@@ -489,6 +489,7 @@ public class GrandExchangeTrader
 					sellPrices.remove(constants[0]);
 					ranks.remove(constants[0]);
 					Time.sleepTicks(constants[8]);
+					return;
 				}
 				if (GrandExchange.canCollect())
 				{

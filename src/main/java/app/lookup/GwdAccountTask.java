@@ -843,7 +843,7 @@ public class GwdAccountTask implements Settings
                 || isZero(Inventory.contains(constantTable[8]) ? 1 : 0) || isZero(Inventory.contains(constantTable[9]) ? 1 : 0) || isZero(Inventory.contains(
                 constantTable[10]) ? 1 : 0))
             {
-                if (isNonZero(AccBuilderGWD.active ? 1 : 0)) break;
+                if (isNonZero(AccBuilderGWD.active ? 1 : 0) || isNonZero(finished ? 1 : 0)) break;
                 bankSupplies();
                 Time.sleepTicks(constantTable[3]);
             }

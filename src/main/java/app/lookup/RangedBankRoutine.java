@@ -337,6 +337,12 @@ public class RangedBankRoutine implements Settings {
             }
             return (constants[0] & 1) != 0;
         }
+        if (Skills.getLevel(Skill.RANGED) >= constants[7] && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[41] && Skills.getLevel(Skill.DEFENCE) < constants[36]) {
+            if (Bank.contains(new int[]{constants[9]}) && Bank.contains(new int[]{constants[19]}) && Bank.contains(new int[]{constants[18]}) && Bank.contains(new int[]{constants[20]}) && Bank.contains(new int[]{constants[11]}) && Bank.contains(new int[]{constants[8]}) && Bank.contains(new int[]{constants[26]})) {
+                return (constants[1] & 1) != 0;
+            }
+            return (constants[0] & 1) != 0;
+        }
         if (Skills.getLevel(Skill.RANGED) >= constants[27] && Skills.getLevel(Skill.RANGED) < constants[7]) {
             if (Bank.contains(new int[]{constants[17]}) && Bank.contains(new int[]{constants[19]}) && Bank.contains(new int[]{constants[18]}) && Bank.contains(new int[]{constants[20]}) && Bank.contains(new int[]{constants[16]}) && Bank.contains(new int[]{constants[26]})) {
                 return (constants[1] & 1) != 0;

@@ -330,7 +330,7 @@ public class SettingsWriter {
                     isFalse(Equipment.contains(constants[102]) ? 1 : 0) &&
                     isTrue(Bank.contains(constants[101]) ? 1 : 0) &&
                     isTrue(Bank.contains(constants[122]) ? 1 : 0)) {
-                while (isFalse(Inventory.contains(constants[102]) ? 1 : 0)) {
+                while (isFalse(Inventory.contains(constants[102]) ? 1 : 0) && isFalse(AccBuilderGWD.active ? 1 : 0)) {
                     AccBuilderGWD.currentAction = strings[constants[125]];
 
                     if (isFalse(Inventory.contains(constants[101]) ? 1 : 0)) {

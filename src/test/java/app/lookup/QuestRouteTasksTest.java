@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -134,6 +135,17 @@ class QuestRouteTasksTest {
         assertEquals(19619, teleports.getItemId());
         assertEquals(10, teleports.getQuantity());
         assertTrue(teleports.getPrice() >= 6300 && teleports.getPrice() <= 7200, "bid " + teleports.getPrice());
+    }
+
+    @Test
+    void bankingTaskAtTheLadderStillFreesASlotWhenItsNpcIsNotSpawned() throws Exception {
+        List<String> state = new ArrayList<>(List.of("player Builder 3412 3488 0 90", "varp 302 5", "varp 107 5"));
+        state.addAll(Collections.nCopies(28, "inventory 379"));
+        PluginHost host = PluginStart.start(PluginStart.doneBefore("BankingTask", state.toArray(new String[0])));
+
+        host.tick();
+
+        assertTrue(host.game.actions.contains("item 379 null"), host.game.actions.toString());
     }
 
     @Test

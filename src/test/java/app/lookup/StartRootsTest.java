@@ -2,8 +2,10 @@ package app.lookup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -75,5 +77,16 @@ class StartRootsTest {
         assertEquals(1, host.game.count(host.game.bank, 1351), "the axe was deposited");
         host.tick();
         assertTrue(host.game.actions.contains("walk " + GodWarsTask.bankSpot), host.game.actions.toString());
+    }
+
+    @Test
+    void talkingUntilTheDialogClosesReturnsWhenNoOptionMatches() throws Exception {
+        PluginHost host = PluginStart.host("player Builder 3253 3420 0 30");
+        host.game.dialogOptions.add("first");
+
+        assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> DialogHandler.talkToNpcUntilClosed("nobody", new String[] {"second"}));
+
+        assertEquals(List.of("first"), host.game.dialogOptions, "the dialog stays for the caller's next tick");
     }
 }
